@@ -1,0 +1,30 @@
+package net.mcreator.hate.procedures;
+
+import net.mcreator.hate.network.NecrologiumModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class SeeprocedureProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Toggles Eyes_active on each call. A missing capability reads as false, so the true
+		// branch is taken, but nothing is stored.
+		if (true == (entity.getCapability(NecrologiumModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NecrologiumModVariables.PlayerVariables())).Eyes_active) {
+			{
+				boolean _setval = (false);
+				entity.getCapability(NecrologiumModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.Eyes_active = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		} else {
+			{
+				boolean _setval = (true);
+				entity.getCapability(NecrologiumModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.Eyes_active = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		}
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.hate.procedures;
+
+import net.mcreator.hate.init.NecrologiumModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+
+public class StonedoordownopenUsloviieRazmieshchieniiaBlokaProcedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		// Placement check: the block below must be air, which gets filled with the lower door
+		// half, or already be that lower half; anything else refuses placement.
+		if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == Blocks.f_50016_) {
+			world.m_7731_(BlockPos.m_274561_(x, y - 1, z), NecrologiumModBlocks.STONE_DOOR_DOWN.get().m_49966_(), 3);
+			return true;
+		} else if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == NecrologiumModBlocks.STONE_DOOR_DOWN.get()) {
+			return true;
+		}
+		return false;
+	}
+}
