@@ -1,0 +1,7 @@
+package net.mcreator.hate.block.renderer;
+import net.mcreator.hate.block.display.*;
+import net.mcreator.hate.block.model.*;
+import software.bernie.geckolib.renderer.*;
+public class BoxClosedDisplayItemRenderer extends GeoItemRenderer<BoxClosedDisplayItem> {
+	public BoxClosedDisplayItemRenderer() { super(new BoxClosedDisplayModel()); }
+}

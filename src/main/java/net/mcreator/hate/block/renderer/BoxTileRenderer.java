@@ -1,0 +1,7 @@
+package net.mcreator.hate.block.renderer;
+import net.mcreator.hate.block.entity.*;
+import net.mcreator.hate.block.model.*;
+import software.bernie.geckolib.renderer.*;
+public class BoxTileRenderer extends GeoBlockRenderer<BoxTileEntity> {
+	public BoxTileRenderer() { super(new BoxBlockModel()); }
+}

@@ -1,0 +1,8 @@
+package net.mcreator.hate.block.renderer;
+import net.mcreator.hate.block.entity.*;
+import net.minecraft.resources.*;
+import software.bernie.geckolib.model.*;
+import software.bernie.geckolib.renderer.*;
+public class StartBeaconTileRenderer extends GeoBlockRenderer<StartBeaconTileEntity> {
+	public StartBeaconTileRenderer() { super(new DefaultedBlockGeoModel<>(new ResourceLocation("necrologium", "start_beacon"))); }
+}

@@ -1,0 +1,13 @@
+package net.mcreator.hate.client.renderer;
+
+import net.mcreator.hate.entity.BodyPlayer1Entity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+import software.bernie.geckolib.model.DefaultedEntityGeoModel;
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+public class BodyPlayer1Renderer extends GeoEntityRenderer<BodyPlayer1Entity> {
+	public BodyPlayer1Renderer(EntityRendererProvider.Context context) {
+		super(context, new DefaultedEntityGeoModel<>(new ResourceLocation("necrologium", "body_player_1")));
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.hate.client.renderer;
+
+import net.mcreator.hate.entity.HateHunter2Entity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+import software.bernie.geckolib.model.DefaultedEntityGeoModel;
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+public class HateHunter2Renderer extends GeoEntityRenderer<HateHunter2Entity> {
+	public HateHunter2Renderer(EntityRendererProvider.Context context) {
+		super(context, new DefaultedEntityGeoModel<>(new ResourceLocation("necrologium", "hate_hunter_2")));
+	}
+}

@@ -1,0 +1,46 @@
+package net.mcreator.hate.entity;
+
+import net.mcreator.hate.init.NecrologiumModEntities;
+import net.mcreator.hate.procedures.BloodyBulletKazhdyiTikPriPoliotieSnariadaProcedure;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.network.PlayMessages;
+
+public class BloodyBulletEntity extends AbstractArrow {
+	public BloodyBulletEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(NecrologiumModEntities.BLOODY_BULLET.get(), world);
+	}
+
+	public BloodyBulletEntity(EntityType<? extends BloodyBulletEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public BloodyBulletEntity(EntityType<? extends BloodyBulletEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack getPickupItem() {
+		return ItemStack.EMPTY;
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		BloodyBulletKazhdyiTikPriPoliotieSnariadaProcedure.execute(level(), this);
+	}
+
+	public static BloodyBulletEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
+		BloodyBulletEntity bullet = new BloodyBulletEntity(NecrologiumModEntities.BLOODY_BULLET.get(), entity, world);
+		Vec3 look = entity.getLookAngle();
+		bullet.shoot(look.x, look.y, look.z, power * 2, 0);
+		bullet.setBaseDamage(damage);
+		world.addFreshEntity(bullet);
+		return bullet;
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.hate.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class FearMobEffect extends MobEffect {
+	public FearMobEffect() {
+		super(MobEffectCategory.HARMFUL, 0x330033);
+	}
+}

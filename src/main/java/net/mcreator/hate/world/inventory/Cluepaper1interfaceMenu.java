@@ -1,0 +1,38 @@
+package net.mcreator.hate.world.inventory;
+
+import net.mcreator.hate.init.NecrologiumModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class Cluepaper1interfaceMenu extends AbstractContainerMenu {
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+
+	public Cluepaper1interfaceMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(NecrologiumModMenus.CLUEPAPER_1INTERFACE.get(), id);
+		entity = inv.player;
+		world = inv.player.level();
+		if (extraData != null) {
+			BlockPos pos = extraData.readBlockPos();
+			x = pos.getX();
+			y = pos.getY();
+			z = pos.getZ();
+		}
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack quickMoveStack(Player player, int index) {
+		return ItemStack.EMPTY;
+	}
+}

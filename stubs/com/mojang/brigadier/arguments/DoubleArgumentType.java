@@ -1,0 +1,17 @@
+// Stand-in for Brigadier: double argument.
+package com.mojang.brigadier.arguments;
+
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+public class DoubleArgumentType implements ArgumentType<Double> {
+	public static DoubleArgumentType doubleArg() { return new DoubleArgumentType(); }
+	public static double getDouble(CommandContext<?> context, String name) { return context.getArgument(name, Double.class); }
+	public Double parse(String token) throws CommandSyntaxException {
+		try {
+			return Double.parseDouble(token);
+		} catch (NumberFormatException e) {
+			throw new CommandSyntaxException("Invalid double '" + token + "'");
+		}
+	}
+}

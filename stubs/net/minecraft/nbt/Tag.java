@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1: NBT tag.
+package net.minecraft.nbt;
+
+public interface Tag {
+	Tag copy();
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.20.1: synced data serializers.
+package net.minecraft.network.syncher;
+
+public class EntityDataSerializers {
+	public static final EntityDataSerializer<String> STRING = new EntityDataSerializer<>() {};
+	public static final EntityDataSerializer<Integer> INT = new EntityDataSerializer<>() {};
+	public static final EntityDataSerializer<Boolean> BOOLEAN = new EntityDataSerializer<>() {};
+	public static final EntityDataSerializer<Float> FLOAT = new EntityDataSerializer<>() {};
+}

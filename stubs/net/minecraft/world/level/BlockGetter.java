@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.20.1: block reader.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface BlockGetter {
+	BlockState getBlockState(BlockPos pos);
+	BlockEntity getBlockEntity(BlockPos pos);
+
+	default BlockState m_8055_(BlockPos pos) { return getBlockState(pos); }
+}

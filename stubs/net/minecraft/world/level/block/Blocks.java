@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.20.1: vanilla blocks.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Blocks {
+	public static final Block AIR = new Block(BlockBehaviour.Properties.of().noCollission()), f_50016_ = AIR;
+	public static final Block STONE = new Block(BlockBehaviour.Properties.of().strength(1.5f, 6));
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.20.1: vanilla block kind.
+package net.minecraft.world.level.block;
+
+import java.util.function.Supplier;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class StairBlock extends Block {
+	public StairBlock(Supplier<BlockState> base, Properties properties) { super(properties); }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Forge 47: registers key mappings.
+package net.minecraftforge.client.event;
+
+import java.util.*;
+import net.minecraft.client.KeyMapping;
+import net.minecraftforge.eventbus.api.Event;
+
+public class RegisterKeyMappingsEvent extends Event {
+	public static final List<KeyMapping> MAPPINGS = new ArrayList<>();
+	public void register(KeyMapping key) { MAPPINGS.add(key); }
+}

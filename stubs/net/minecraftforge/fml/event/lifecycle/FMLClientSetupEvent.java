@@ -1,0 +1,4 @@
+// Stand-in for Forge 47: client setup.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLClientSetupEvent extends ParallelDispatchEvent {}
