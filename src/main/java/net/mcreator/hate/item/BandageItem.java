@@ -31,7 +31,7 @@ public class BandageItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
 		entity.startUsingItem(hand);
-		return InteractionResultHolder.success(entity.getItemInHand(hand));
+		return InteractionResultHolder.consume(entity.getItemInHand(hand));
 	}
 
 	@Override
