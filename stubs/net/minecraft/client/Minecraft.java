@@ -5,6 +5,9 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraftforge.client.event.RenderGuiEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
 
 public class Minecraft {
 	static final Minecraft INSTANCE = new Minecraft();
@@ -16,5 +19,12 @@ public class Minecraft {
 	public void setScreen(Screen s) {
 		f_91080_ = s;
 		if (s != null) s.init(this, GuiGraphics.WIDTH, GuiGraphics.HEIGHT);
+	}
+	public GuiGraphics runTick() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+		GuiGraphics hud = new GuiGraphics();
+		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(hud, 1));
+		return hud;
 	}
 }

@@ -7,11 +7,9 @@ import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.eventbus.api.Event;
 
 public class AttachCapabilitiesEvent<T> extends Event {
-	private final Class<T> type;
 	private final T obj;
 	private final Map<ResourceLocation, ICapabilityProvider> caps = new LinkedHashMap<>();
-	public AttachCapabilitiesEvent(Class<T> type, T obj) { this.type = type; this.obj = obj; }
-	public Class<T> getGenericType() { return type; }
+	public AttachCapabilitiesEvent(Class<T> type, T obj) { this.obj = obj; }
 	public T getObject() { return obj; }
 	public void addCapability(ResourceLocation key, ICapabilityProvider cap) {
 		if (caps.putIfAbsent(key, cap) != null)

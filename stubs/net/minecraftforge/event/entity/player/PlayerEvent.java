@@ -31,8 +31,6 @@ public class PlayerEvent extends LivingEvent {
 		public PlayerLoggedInEvent(Player player) { super(player); }
 	}
 	public static class PlayerRespawnEvent extends PlayerEvent {
-		private final boolean endConquered;
-		public PlayerRespawnEvent(Player player, boolean endConquered) { super(player); this.endConquered = endConquered; }
-		public boolean isEndConquered() { return endConquered; }
+		public PlayerRespawnEvent(Player player, boolean endConquered) { super(player); }
 	}
 }
