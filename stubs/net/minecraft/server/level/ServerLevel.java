@@ -44,6 +44,8 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) { return sendParticles(type, x, y, z, count, dx, dy, dz, speed); }
 	public void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(TickEvent.Phase.START, this));
+		gameTime++;
+		dayTime++;
 		for (Object[] t : new ArrayList<>(scheduledTicks))
 			if ((Long) t[2] <= gameTime) {
 				scheduledTicks.remove(t);
@@ -52,11 +54,12 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 					state.tick(this, (BlockPos) t[0], getRandom());
 			}
 		for (Entity e : new ArrayList<>(entities))
-			if (!e.isRemoved() && !e.isPassenger())
+			if (!e.isRemoved() && !e.isPassenger()) {
 				e.tick();
+				for (Entity p : new ArrayList<>(e.getPassengers()))
+					p.tick();
+			}
 		entities.removeIf(Entity::isRemoved);
-		gameTime++;
-		dayTime++;
 		MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(TickEvent.Phase.END, this));
 	}
 }
