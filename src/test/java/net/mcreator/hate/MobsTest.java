@@ -83,7 +83,7 @@ class MobsTest {
 			server.tickServer();
 	}
 
-	void bleed(LivingEntity e, MobEffect effect, int ticks) {
+	void give(LivingEntity e, MobEffect effect, int ticks) {
 		e.addEffect(new MobEffectInstance(effect, ticks, 0));
 	}
 
@@ -115,7 +115,7 @@ class MobsTest {
 			bled += player.hasEffect(BLOODSHED.get()) ? 1 : 0;
 		}
 		assertTrue(bled > 5 && bled < 55, "" + bled);
-		bleed(player, BLOODSHED.get(), 1000);
+		give(player, BLOODSHED.get(), 1000);
 		for (int i = 0; i < 60 && time(BLOODSHED.get()) == 1000; i++)
 			hit(spine);
 		assertTrue(time(BLOODSHED.get()) >= 1030 && time(BLOODSHED.get()) <= 1100);
@@ -166,24 +166,24 @@ class MobsTest {
 
 	@Test
 	void bloodshedBleedsPlayer() {
-		bleed(player, BLOODSHED.get(), 100);
+		give(player, BLOODSHED.get(), 100);
 		tick(100);
 		assertEquals(List.of(BLOOD.get()), sent());
 	}
 
 	@Test
 	void effectRules() {
-		bleed(spawn(BLOCK_EATER), BLOODSHED.get(), 100);
-		bleed(undead(), BLOODSHED.get(), 100);
+		give(spawn(BLOCK_EATER), BLOODSHED.get(), 100);
+		give(undead(), BLOODSHED.get(), 100);
 		tick(100);
 		assertEquals(List.of(INSECTBLOOD.get()), sent());
 		player.teleportTo(5, 70, 5);
-		bleed(player, CANT_MOVE.get(), 20);
+		give(player, CANT_MOVE.get(), 20);
 		player.teleportTo(9, 71, 9);
 		tick(1);
 		assertTrue(player.getX() == 5 && player.getY() == 70 && player.getZ() == 5);
 		NecrologiumModVariables.PlayerVariables vars = player.getCapability(NecrologiumModVariables.PLAYER_VARIABLES_CAPABILITY).orElse(null);
-		bleed(player, SLEEPNESS.get(), 300);
+		give(player, SLEEPNESS.get(), 300);
 		tick(20);
 		assertEquals(0, vars.Closed_eyes);
 		tick(1);
