@@ -11,6 +11,7 @@ import net.mcreator.hate.init.NecrologiumModItems;
 import net.mcreator.hate.init.NecrologiumModKeyMappings;
 import net.mcreator.hate.network.NecrologiumModVariables.*;
 import net.mcreator.hate.network.NecrologiumModVariables;
+import net.mcreator.hate.init.NecrologiumModAttributes;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.commands.CommandSource;
@@ -93,9 +94,11 @@ class VariablesTest {
 		assertEquals(7, MapVariables.get(level).flesh_event_duplicate);
 		ServerPlayer p = server.getPlayerList().getPlayers().get(0);
 		vars(p).Cross_earned = true;
+		p.getAttribute(NecrologiumModAttributes.CANT_BE_INFECTED.get()).setBaseValue(1);
 		ServerPlayer q = server.getPlayerList().respawn(p, false);
 		assertNotSame(p, q);
 		assertTrue(vars(q).Cross_earned);
+		assertEquals(1, q.getAttribute(NecrologiumModAttributes.CANT_BE_INFECTED.get()).getBaseValue());
 		assertTrue(vars(Minecraft.m_91087_().f_91074_).Cross_earned);
 	}
 
