@@ -16,7 +16,6 @@ public class CommandDispatcher<S> {
 		root.addChild(node);
 		return node;
 	}
-	public CommandNode<S> getRoot() { return root; }
 	public int execute(String input, S source) throws CommandSyntaxException {
 		Map<String, Object> arguments = new HashMap<>();
 		CommandNode<S> node = root;

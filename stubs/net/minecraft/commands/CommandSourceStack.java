@@ -30,6 +30,4 @@ public class CommandSourceStack {
 	public Vec3 getPosition() { return position; }
 	public MinecraftServer getServer() { return server; }
 	public boolean hasPermission(int level) { return permission >= level; }
-	public void sendSuccess(Supplier<Component> message, boolean broadcast) { source.sendSystemMessage(message.get()); }
-	public void sendFailure(Component message) { source.sendSystemMessage(message); }
 }

@@ -12,5 +12,4 @@ public class BlockPos extends Vec3i {
 	public BlockPos above(int n) { return offset(0, n, 0); }
 	public BlockPos below() { return offset(0, -1, 0); }
 	public BlockPos relative(Direction d) { return offset(d.x, d.y, d.z); }
-	public BlockPos immutable() { return this; }
 }

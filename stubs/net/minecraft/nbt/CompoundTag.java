@@ -11,7 +11,6 @@ public class CompoundTag implements Tag {
 	public void putDouble(String k, double v) { map.put(k, v); }
 	public void m_128347_(String k, double v) { putDouble(k, v); }
 	public double getDouble(String k) { return map.get(k) instanceof Number n ? n.doubleValue() : 0; }
-	public void putInt(String k, int v) { map.put(k, v); }
 	public int getInt(String k) { return map.get(k) instanceof Number n ? n.intValue() : 0; }
 	public void putString(String k, String v) { map.put(k, v); }
 	public void m_128359_(String k, String v) { putString(k, v); }
@@ -22,9 +21,7 @@ public class CompoundTag implements Tag {
 	public boolean m_128471_(String k) { return getBoolean(k); }
 	public Tag put(String k, Tag v) { map.put(k, v); return v; }
 	public Tag get(String k) { return map.get(k) instanceof Tag t ? t : null; }
-	public CompoundTag getCompound(String k) { return map.get(k) instanceof CompoundTag t ? t : new CompoundTag(); }
 	public boolean contains(String k) { return map.containsKey(k); }
-	public Set<String> getAllKeys() { return map.keySet(); }
 	public CompoundTag copy() {
 		CompoundTag c = new CompoundTag();
 		map.forEach((k, v) -> c.map.put(k, v instanceof Tag t ? t.copy() : v));

@@ -11,12 +11,6 @@ public class FriendlyByteBuf {
 
 	public FriendlyByteBuf writeInt(int v) { values.add(v); return this; }
 	public int readInt() { return (Integer) values.poll(); }
-	public FriendlyByteBuf writeDouble(double v) { values.add(v); return this; }
-	public double readDouble() { return (Double) values.poll(); }
-	public FriendlyByteBuf writeBoolean(boolean v) { values.add(v); return this; }
-	public boolean readBoolean() { return (Boolean) values.poll(); }
-	public FriendlyByteBuf writeUtf(String v) { values.add(v); return this; }
-	public String readUtf() { return (String) values.poll(); }
 	public FriendlyByteBuf writeBlockPos(BlockPos v) { values.add(v.getX()); values.add(v.getY()); values.add(v.getZ()); return this; }
 	public BlockPos readBlockPos() { return new BlockPos(readInt(), readInt(), readInt()); }
 	public FriendlyByteBuf writeNbt(CompoundTag v) { values.add(v == null ? new CompoundTag() : v.copy()); return this; }

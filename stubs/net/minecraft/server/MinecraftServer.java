@@ -4,19 +4,14 @@ package net.minecraft.server;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import net.minecraft.commands.CommandSource;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.RegistryAccess;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
-import net.minecraft.world.phys.Vec2;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
@@ -27,7 +22,6 @@ public class MinecraftServer {
 	private final GameRules gameRules = new GameRules();
 	private final RegistryAccess registryAccess = new RegistryAccess();
 	private final StructureTemplateManager structureManager = new StructureTemplateManager();
-	private int tickCount;
 
 	public ServerLevel createLevel(ResourceKey<Level> dimension) {
 		ServerLevel level = new ServerLevel(this, dimension);
@@ -37,20 +31,13 @@ public class MinecraftServer {
 	public ServerLevel overworld() { return levels.get(Level.OVERWORLD); }
 	public ServerLevel getLevel(ResourceKey<Level> dimension) { return levels.get(dimension); }
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) { return getLevel(dimension); }
-	public Iterable<ServerLevel> getAllLevels() { return levels.values(); }
 	public PlayerList getPlayerList() { return playerList; }
 	public Commands getCommands() { return commands; }
 	public Commands m_129892_() { return getCommands(); }
 	public GameRules getGameRules() { return gameRules; }
 	public RegistryAccess registryAccess() { return registryAccess; }
 	public StructureTemplateManager getStructureManager() { return structureManager; }
-	public int getTickCount() { return tickCount; }
-	public CommandSourceStack createCommandSourceStack() {
-		ServerLevel level = overworld();
-		return new CommandSourceStack(CommandSource.NULL, Vec3.ZERO, new Vec2(0, 0), level, 4, "Server", Component.literal("Server"), this, null);
-	}
 	public void tickServer() {
-		tickCount++;
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));
 		for (ServerLevel level : new ArrayList<>(levels.values()))
 			level.tick();

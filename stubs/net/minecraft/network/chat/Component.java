@@ -7,7 +7,6 @@ public class Component {
 	protected Component(String text) { this.text = text; }
 	public static Component literal(String text) { return new Component(text); }
 	public static Component m_237113_(String text) { return literal(text); }
-	public static Component translatable(String key) { return new Component(key); }
 	public String getString() { return text; }
 	@Override public String toString() { return text; }
 }

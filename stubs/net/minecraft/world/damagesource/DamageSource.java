@@ -20,5 +20,4 @@ public class DamageSource {
 	public Entity getDirectEntity() { return directEntity; }
 	public Entity m_7640_() { return getDirectEntity(); }
 	public boolean is(ResourceKey<DamageType> key) { return type.key() == key; }
-	public Holder<DamageType> typeHolder() { return type; }
 }

@@ -20,7 +20,6 @@ public class MobEffectInstance {
 	public int getDuration() { return duration; }
 	public int m_19557_() { return getDuration(); }
 	public int getAmplifier() { return amplifier; }
-	public boolean isVisible() { return visible; }
 	public void update(MobEffectInstance other) {
 		if (other.amplifier > amplifier || other.amplifier == amplifier && other.duration > duration) {
 			amplifier = other.amplifier;

@@ -52,7 +52,6 @@ public abstract class Entity {
 		capabilities.addAll(event.getCapabilities().values());
 	}
 	protected void defineSynchedData() {}
-	public SynchedEntityData getEntityData() { return entityData; }
 	public EntityType<?> getType() { return type; }
 	public Level level() { return level; }
 	public Level m_9236_() { return level(); }
@@ -127,7 +126,6 @@ public abstract class Entity {
 	public boolean isOnFire() { return remainingFireTicks > 0 && !type.fireImmune(); }
 	public boolean m_6060_() { return isOnFire(); }
 	public void setSecondsOnFire(int seconds) { remainingFireTicks = Math.max(remainingFireTicks, seconds * 20); }
-	public Entity getVehicle() { return vehicle; }
 	public List<Entity> getPassengers() { return passengers; }
 	public boolean isPassenger() { return vehicle != null; }
 	public boolean m_20159_() { return isPassenger(); }
@@ -153,8 +151,6 @@ public abstract class Entity {
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;
 	}
-	public void addAdditionalSaveData(CompoundTag tag) {}
-	public void readAdditionalSaveData(CompoundTag tag) {}
 
 	public enum RemovalReason {
 		KILLED, DISCARDED, CHANGED_DIMENSION

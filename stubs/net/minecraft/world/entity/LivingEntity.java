@@ -71,7 +71,6 @@ public abstract class LivingEntity extends Entity {
 		useItemRemaining = useItem.getUseDuration();
 	}
 	public boolean isUsingItem() { return !useItem.isEmpty(); }
-	public ItemStack getUseItem() { return useItem; }
 	public InteractionHand getUsedItemHand() { return usedHand == null ? InteractionHand.MAIN_HAND : usedHand; }
 	public InteractionHand m_7655_() { return getUsedItemHand(); }
 	public ItemStack eat(Level level, ItemStack stack) {

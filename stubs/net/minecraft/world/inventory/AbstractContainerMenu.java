@@ -18,7 +18,6 @@ public abstract class AbstractContainerMenu {
 		slots.add(slot);
 		return slot;
 	}
-	public Slot getSlot(int index) { return slots.get(index); }
 	public abstract boolean stillValid(Player player);
 	public abstract ItemStack quickMoveStack(Player player, int index);
 	public void removed(Player player) {}

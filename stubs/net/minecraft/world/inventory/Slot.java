@@ -14,11 +14,9 @@ public class Slot {
 	public boolean mayPlace(ItemStack stack) { return true; }
 	public ItemStack getItem() { return container.getItem(slot); }
 	public ItemStack m_7993_() { return getItem(); }
-	public boolean hasItem() { return !getItem().isEmpty(); }
 	public void set(ItemStack stack) { container.setItem(slot, stack); setChanged(); }
 	public void m_5852_(ItemStack stack) { set(stack); }
 	public ItemStack remove(int count) { return container.removeItem(slot, count); }
 	public ItemStack m_6201_(int count) { return remove(count); }
 	public void setChanged() { container.setChanged(); }
-	public int getContainerSlot() { return slot; }
 }

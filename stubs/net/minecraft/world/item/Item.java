@@ -27,7 +27,6 @@ public class Item implements ItemLike {
 	}
 	public Item asItem() { return this; }
 	public int getMaxStackSize() { return maxStackSize; }
-	public int getMaxDamage() { return maxDamage; }
 	public FoodProperties getFoodProperties() { return food; }
 	public boolean isEdible() { return food != null; }
 	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {

@@ -74,7 +74,6 @@ public abstract class Level implements LevelAccessor, BlockAndTintGetter {
 			state.onPlace(this, pos, old, false);
 		return true;
 	}
-	public boolean setBlockAndUpdate(BlockPos pos, BlockState state) { return setBlock(pos, state, 3); }
 	public boolean removeBlock(BlockPos pos, boolean moving) { return setBlock(pos, Blocks.AIR.defaultBlockState(), 3); }
 	public boolean addFreshEntity(Entity entity) {
 		entity.setLevel(this);
@@ -92,7 +91,6 @@ public abstract class Level implements LevelAccessor, BlockAndTintGetter {
 	}
 	public long getDayTime() { return dayTime; }
 	public void setDayTime(long time) { dayTime = time; }
-	public long getGameTime() { return gameTime; }
 	public boolean isDay() { return dayTime % 24000 < 13000; }
 	public boolean m_46461_() { return isDay(); }
 	public LevelData getLevelData() { return levelData; }
@@ -115,7 +113,6 @@ public abstract class Level implements LevelAccessor, BlockAndTintGetter {
 	public void playSound(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) { sounds.add(new Sent(sound, x, y, z, 1)); }
 	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean delay) { sounds.add(new Sent(sound, x, y, z, 1)); }
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean delay) { playLocalSound(x, y, z, sound, source, volume, pitch, delay); }
-	public void addParticle(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) { particles.add(new Sent(particle, x, y, z, 1)); }
 
 	public record Sent(Object what, double x, double y, double z, int count) {}
 }

@@ -7,7 +7,6 @@ public class Vec3 {
 
 	public Vec3(double x, double y, double z) { this.x = f_82479_ = x; this.y = f_82480_ = y; this.z = f_82481_ = z; }
 	public Vec3 add(double dx, double dy, double dz) { return new Vec3(x + dx, y + dy, z + dz); }
-	public Vec3 scale(double f) { return new Vec3(x * f, y * f, z * f); }
 	public double x() { return x; }
 	public double y() { return y; }
 	public double z() { return z; }

@@ -10,7 +10,6 @@ public class RenderGuiEvent extends Event {
 	private final float partialTick;
 	public RenderGuiEvent(GuiGraphics guiGraphics, float partialTick) { this.guiGraphics = guiGraphics; this.partialTick = partialTick; }
 	public GuiGraphics getGuiGraphics() { return guiGraphics; }
-	public float getPartialTick() { return partialTick; }
 	@Cancelable
 	public static class Pre extends RenderGuiEvent {
 		public Pre(GuiGraphics guiGraphics, float partialTick) { super(guiGraphics, partialTick); }

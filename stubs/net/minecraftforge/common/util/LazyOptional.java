@@ -28,5 +28,4 @@ public class LazyOptional<T> {
 			c.accept(v);
 	}
 	public Optional<T> resolve() { return Optional.ofNullable(get()); }
-	public void invalidate() { valid = false; }
 }

@@ -13,7 +13,6 @@ import net.mcreator.hate.network.NecrologiumModVariables.*;
 import net.mcreator.hate.network.NecrologiumModVariables;
 import net.mcreator.hate.init.NecrologiumModAttributes;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
@@ -27,8 +26,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.client.event.RenderGuiEvent;
-import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.Launcher;
 import org.junit.jupiter.api.Test;
 
@@ -38,9 +35,7 @@ class VariablesTest {
 	}
 
 	static Set<String> hud() {
-		GuiGraphics g = new GuiGraphics();
-		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(g, 0));
-		return g.blits.stream().map(r -> r.getPath().substring(17)).collect(Collectors.toSet());
+		return Minecraft.m_91087_().runTick().blits.stream().map(r -> r.getPath().substring(17)).collect(Collectors.toSet());
 	}
 
 	@Test

@@ -11,7 +11,6 @@ public abstract class Screen {
 	public int width, height;
 
 	protected Screen(Component title) { this.title = title; }
-	public Component getTitle() { return title; }
 	public void init(Minecraft minecraft, int width, int height) {
 		f_96541_ = minecraft;
 		this.width = width;

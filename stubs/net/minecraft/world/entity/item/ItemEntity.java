@@ -19,5 +19,4 @@ public class ItemEntity extends Entity {
 	public ItemStack getItem() { return item; }
 	public void setPickUpDelay(int ticks) { pickupDelay = ticks; }
 	public void m_32010_(int ticks) { setPickUpDelay(ticks); }
-	public int getPickUpDelay() { return pickupDelay; }
 }

@@ -42,7 +42,6 @@ public abstract class Player extends LivingEntity {
 	public ItemCooldowns m_36335_() { return getCooldowns(); }
 	public Abilities getAbilities() { return abilities; }
 	public Abilities m_150110_() { return getAbilities(); }
-	public boolean isCreative() { return abilities.instabuild; }
 	@Override public ItemStack getItemInHand(InteractionHand hand) { return hand == InteractionHand.MAIN_HAND ? inventory.getSelected() : inventory.offhand.get(0); }
 	@Override public void setItemInHand(InteractionHand hand, ItemStack stack) {
 		if (hand == InteractionHand.MAIN_HAND)

@@ -21,9 +21,7 @@ public abstract class AbstractArrow extends Entity {
 		setOwner(shooter);
 	}
 	public void setOwner(Entity owner) { this.owner = owner; }
-	public Entity getOwner() { return owner; }
 	public void setBaseDamage(double damage) { baseDamage = damage; }
-	public double getBaseDamage() { return baseDamage; }
 	public void shoot(double x, double y, double z, float power, float inaccuracy) {
 		double len = Math.sqrt(x * x + y * y + z * z);
 		setDeltaMovement(new Vec3(x / len * power, y / len * power, z / len * power));

@@ -9,5 +9,4 @@ public abstract class SavedData {
 	public abstract CompoundTag save(CompoundTag tag);
 	public void setDirty() { dirty = true; }
 	public void setDirty(boolean dirty) { this.dirty = dirty; }
-	public boolean isDirty() { return dirty; }
 }

@@ -23,7 +23,6 @@ public class BlockState {
 	public Block m_60734_() { return getBlock(); }
 	public boolean is(Block other) { return block == other; }
 	public boolean isAir() { return block == Blocks.AIR; }
-	public boolean hasBlockEntity() { return block instanceof EntityBlock; }
 	public InteractionResult use(Level level, Player player, InteractionHand hand, BlockHitResult hit) { return block.use(this, level, hit.getBlockPos(), player, hand, hit); }
 	public void onPlace(Level level, BlockPos pos, BlockState old, boolean moving) { block.onPlace(this, level, pos, old, moving); }
 	public boolean canSurvive(LevelReader level, BlockPos pos) { return block.canSurvive(this, level, pos); }
