@@ -13,14 +13,13 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public class Item implements ItemLike {
-	private final int maxStackSize, maxDamage;
+	private final int maxStackSize;
 	private final FoodProperties food;
 	private final Rarity rarity;
 	private final boolean fireResistant;
 
 	public Item(Properties properties) {
 		maxStackSize = properties.maxStackSize;
-		maxDamage = properties.maxDamage;
 		food = properties.food;
 		rarity = properties.rarity;
 		fireResistant = properties.fireResistant;
@@ -48,14 +47,14 @@ public class Item implements ItemLike {
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {}
 
 	public static class Properties {
-		int maxStackSize = 64, maxDamage;
+		int maxStackSize = 64;
 		FoodProperties food;
 		Rarity rarity = Rarity.COMMON;
 		boolean fireResistant;
 
 		public Properties stacksTo(int n) { maxStackSize = n; return this; }
 		public Properties m_41487_(int n) { return stacksTo(n); }
-		public Properties durability(int n) { maxDamage = n; maxStackSize = 1; return this; }
+		public Properties durability(int n) { maxStackSize = 1; return this; }
 		public Properties m_41503_(int n) { return durability(n); }
 		public Properties rarity(Rarity r) { rarity = r; return this; }
 		public Properties m_41497_(Rarity r) { return rarity(r); }
