@@ -22,6 +22,7 @@ public class CompoundTag implements Tag {
 	public Tag put(String k, Tag v) { map.put(k, v); return v; }
 	public Tag get(String k) { return map.get(k) instanceof Tag t ? t : null; }
 	public boolean contains(String k) { return map.containsKey(k); }
+	public void remove(String k) { map.remove(k); }
 	public CompoundTag copy() {
 		CompoundTag c = new CompoundTag();
 		map.forEach((k, v) -> c.map.put(k, v instanceof Tag t ? t.copy() : v));

@@ -56,6 +56,10 @@ public final class ItemStack {
 		return tag;
 	}
 	public CompoundTag m_41784_() { return getOrCreateTag(); }
+	public void removeTagKey(String key) {
+		if (tag != null)
+			tag.remove(key);
+	}
 	public static boolean isSameItemSameTags(ItemStack a, ItemStack b) { return a.getItem() == b.getItem() && Objects.equals(a.tag, b.tag); }
 	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) { return getItem().use(level, player, hand); }
 	public ItemStack finishUsingItem(Level level, LivingEntity entity) { return getItem().finishUsingItem(this, level, entity); }

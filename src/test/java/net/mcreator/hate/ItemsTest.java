@@ -38,6 +38,8 @@ import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import software.bernie.geckolib.animatable.GeoItem;
+import software.bernie.geckolib.core.animation.RawAnimation;
 import software.bernie.geckolib.renderer.GeoItemRenderer;
 
 class ItemsTest {
@@ -72,6 +74,12 @@ class ItemsTest {
 
 	<T extends Entity> List<T> all(Class<T> c) {
 		return level.getEntitiesOfClass(c, new AABB(-99, -99, -99, 99, 99, 99), e -> true);
+	}
+
+	RawAnimation playing(RegistryObject<Item> item) {
+		var c = ((GeoItem) item.get()).getAnimatableInstanceCache().getManagerForId(0).getAnimationControllers().get("procedure");
+		c.process();
+		return c.getCurrentRawAnimation();
 	}
 
 	int amp(MobEffect e) {
@@ -113,7 +121,10 @@ class ItemsTest {
 		p.setItemInHand(OFF_HAND, b);
 		use();
 		assertEquals("Use", s.getTag().getString("geckoAnim"));
-		tick(29);
+		tick(1);
+		assertEquals(RawAnimation.begin().thenPlay("Use"), playing(SYRINGE));
+		assertFalse(s.getTag().contains("geckoAnim"));
+		tick(28);
 		assertTrue(all(ItemEntity.class).isEmpty());
 		assertEquals(2, b.getCount());
 		tick(1);
@@ -132,7 +143,10 @@ class ItemsTest {
 		MobEffect sleepness = NecrologiumModMobEffects.SLEEPNESS.get();
 		ItemStack s = hold(FILLED_SYRINGE, 1);
 		use();
-		tick(59);
+		tick(1);
+		assertEquals(RawAnimation.begin().thenPlay("Filled_Use"), playing(FILLED_SYRINGE));
+		assertFalse(s.getTag().contains("geckoAnim"));
+		tick(58);
 		assertTrue(cooling(s));
 		assertEquals(1, s.getCount());
 		assertFalse(p.hasEffect(sleepness));

@@ -20,6 +20,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
@@ -92,6 +93,16 @@ class TradeAndDimensionTest {
 		assertSame(p.inventoryMenu, p.f_36096_);
 		assertEquals(List.of(1, 64, 1), p.getInventory().items.stream().map(ItemStack::getCount).filter(n -> n > 0).toList());
 		assertSame(Items.TORCH, p.getInventory().items.get(1).getItem());
+	}
+
+	@Test
+	void leftoversOfADeadPlayerFallToTheGround() throws Exception {
+		open().get().get(1).set(new ItemStack(Items.STONE, 3));
+		p.hurt(p.damageSources().generic(), 100);
+		ServerPlayer q = p.getServer().getPlayerList().respawn(p, false);
+		assertSame(q.inventoryMenu, q.f_36096_);
+		assertEquals(List.of(List.of(Items.STONE, 3)), p.level().getAllEntities().stream().filter(e -> e instanceof ItemEntity).map(e -> List.of(((ItemEntity) e).getItem().getItem(), ((ItemEntity) e).getItem().getCount())).toList());
+		assertTrue(p.getInventory().items.stream().allMatch(ItemStack::isEmpty));
 	}
 
 	@Test

@@ -90,6 +90,7 @@ class VariablesTest {
 		ServerPlayer p = server.getPlayerList().getPlayers().get(0);
 		vars(p).Cross_earned = true;
 		p.getAttribute(NecrologiumModAttributes.CANT_BE_INFECTED.get()).setBaseValue(1);
+		p.hurt(level.damageSources().generic(), 100);
 		ServerPlayer q = server.getPlayerList().respawn(p, false);
 		assertNotSame(p, q);
 		assertTrue(vars(q).Cross_earned);

@@ -58,7 +58,14 @@ public abstract class Player extends LivingEntity {
 		f_36096_.removed(this);
 		f_36096_ = inventoryMenu;
 	}
+	@Override public void remove(RemovalReason reason) {
+		super.remove(reason);
+		if (f_36096_ != inventoryMenu)
+			closeContainer();
+	}
 	public ItemEntity drop(ItemStack stack, boolean randomly) {
+		if (stack.isEmpty())
+			return null;
 		ItemEntity item = new ItemEntity(level(), getX(), getEyeY() - 0.3, getZ(), stack);
 		level().addFreshEntity(item);
 		return item;

@@ -97,6 +97,7 @@ public class NecrologiumModVariables {
 
 		@SubscribeEvent
 		public static void onClone(PlayerEvent.Clone event) {
+			event.getOriginal().revive();
 			vars(event.getEntity()).readNBT(vars(event.getOriginal()).writeNBT());
 		}
 

@@ -9,6 +9,7 @@ import net.mcreator.hate.procedures.HateTrade1PriOtkrytiiIntierfieisaProcedure;
 import net.mcreator.hate.procedures.HateTradeProcedure1Procedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -68,10 +69,14 @@ public class HateTrade1Menu extends AbstractContainerMenu implements Supplier<Ma
 	@Override
 	public void removed(Player player) {
 		super.removed(player);
-		for (Slot slot : customSlots.values()) {
-			player.getInventory().placeItemBackInInventory(slot.getItem());
-			slot.set(ItemStack.EMPTY);
-		}
+		if (player instanceof ServerPlayer)
+			for (Slot slot : customSlots.values()) {
+				if (player.isAlive())
+					player.getInventory().placeItemBackInInventory(slot.getItem());
+				else
+					player.drop(slot.getItem(), false);
+				slot.set(ItemStack.EMPTY);
+			}
 	}
 
 	@Override
