@@ -39,7 +39,6 @@ public abstract class Entity {
 	private final CompoundTag persistentData = new CompoundTag();
 	private final List<ICapabilityProvider> capabilities = new ArrayList<>();
 	private RemovalReason removalReason;
-	private boolean capabilitiesValid = true;
 	private int remainingFireTicks;
 	protected final SynchedEntityData entityData = new SynchedEntityData();
 	public int tickCount;
@@ -105,7 +104,7 @@ public abstract class Entity {
 	public void m_20334_(double x, double y, double z) { setDeltaMovement(x, y, z); }
 	public CompoundTag getPersistentData() { return persistentData; }
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
-		for (ICapabilityProvider provider : capabilitiesValid ? capabilities : List.<ICapabilityProvider>of()) {
+		for (ICapabilityProvider provider : isRemoved() ? List.<ICapabilityProvider>of() : capabilities) {
 			LazyOptional<T> found = provider.getCapability(cap, side);
 			if (found.isPresent())
 				return found;
@@ -121,8 +120,8 @@ public abstract class Entity {
 	public Component m_5446_() { return getDisplayName(); }
 	public boolean isAlive() { return !isRemoved(); }
 	public boolean isRemoved() { return removalReason != null; }
-	public void remove(RemovalReason reason) { removalReason = reason; capabilitiesValid = false; stopRiding(); }
-	public void revive() { removalReason = null; capabilitiesValid = true; }
+	public void remove(RemovalReason reason) { removalReason = reason; stopRiding(); }
+	public void revive() { removalReason = null; }
 	public void discard() { remove(RemovalReason.DISCARDED); }
 	public void m_146870_() { discard(); }
 	public boolean isOnFire() { return remainingFireTicks > 0 && !type.fireImmune(); }
