@@ -24,6 +24,7 @@ public final class ItemStack {
 		this.count = count;
 	}
 	public boolean isEmpty() { return item == null || item == Items.AIR || count <= 0; }
+	public boolean m_41619_() { return isEmpty(); }
 	public Item getItem() { return isEmpty() ? Items.AIR : item; }
 	public Item m_41720_() { return getItem(); }
 	public boolean is(Item other) { return getItem() == other; }

@@ -187,6 +187,10 @@ class BlocksTest {
 		assertEquals(5.5, vars.Last_door_X);
 		tick(1);
 		assertEquals(1, count(TheHalfedsSpiritEntity.class));
+		hold(NecrologiumModItems.STONEDOORDOWNOPEN, 1);
+		click(stone, Direction.WEST);
+		assertSame(STONEDOORDOWNOPEN.get(), at(-1, 60, 0));
+		assertSame(STONEDOORUPOPEN.get(), at(-1, 61, 0));
 	}
 
 	@Test
@@ -208,6 +212,13 @@ class BlocksTest {
 		for (int y = 59; y <= 61; y++)
 			for (int z = -1; z <= 1; z++)
 				assertSame(Blocks.AIR, at(-3, y, z));
+		level = (ServerLevel) player.level();
+		WorldVariables.get(level).Beacons = 3;
+		set(button, BLOODY_BUTTON);
+		click(button, Direction.UP);
+		tick(660);
+		assertSame(level, player.level());
+		assertSame(Blocks.AIR, at(-3, 60, 0));
 	}
 
 	@Test

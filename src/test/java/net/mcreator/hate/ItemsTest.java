@@ -136,6 +136,18 @@ class ItemsTest {
 		tick(1);
 		assertFalse(cooling(s));
 		assertEquals(FILLED_SYRINGE.get(), p.getMainHandItem().getItem());
+		s = hold(SYRINGE, 2);
+		use();
+		tick(50);
+		assertEquals(1, s.getCount());
+		assertEquals(FILLED_SYRINGE.get(), p.getInventory().items.get(1).getItem());
+		p.setItemInHand(OFF_HAND, new ItemStack(PROPOFOL_BOTTLE.get()));
+		use();
+		tick(30);
+		p.getInventory().selected = 2;
+		tick(20);
+		assertTrue(p.getMainHandItem().isEmpty());
+		assertEquals(1, s.getCount());
 	}
 
 	@Test

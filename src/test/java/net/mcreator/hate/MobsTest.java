@@ -197,7 +197,7 @@ class MobsTest {
 	@Test
 	void spawnConditions() {
 		BlockPos pos = new BlockPos(0, 71, 0);
-		for (long t : new long[] {12566, 12567, 23449, 23450}) {
+		for (long t : new long[] {12566, 12567, 23449, 23450, 36567, 47450}) {
 			level.setDayTime(t);
 			assertEquals(t % 2 == 1, rule(SKELETON_BIRD, pos));
 		}
@@ -215,8 +215,10 @@ class MobsTest {
 		w.Hollow_cooldown = 0;
 		level.removeBlock(pos.above(), false);
 		assertFalse(rule(HOLLOW, pos));
-		level.setDayTime(14000);
+		level.setDayTime(25000);
 		w.event = 36001;
+		assertFalse(rule(HATE_GUIDE, pos));
+		level.setDayTime(38000);
 		level.biome = new ResourceLocation("necrologium:hell");
 		assertFalse(rule(HATE_GUIDE, pos));
 		level.biome = new ResourceLocation("plains");

@@ -127,7 +127,7 @@ class TradeAndDimensionTest {
 		p.teleportTo(earth, 5, 70, 7, 0, 0);
 		assertEquals(List.of(5.0, 100.0, 7.0), List.of(p.getX(), p.getY(), p.getZ()));
 		assertEquals(earth.dimension(), p.getRespawnDimension());
-		assertEquals(new BlockPos(5, 70, 7), p.getRespawnPosition());
+		assertEquals(new BlockPos(5, 100, 7), p.getRespawnPosition());
 	}
 
 	static ServerLevel level(MinecraftServer server, String id) {

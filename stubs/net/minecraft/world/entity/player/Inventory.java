@@ -43,5 +43,6 @@ public class Inventory implements Container {
 		if (!add(stack))
 			player.drop(stack, false);
 	}
+	public void m_150079_(ItemStack stack) { placeItemBackInInventory(stack); }
 	public void m_6596_() { setChanged(); }
 }

@@ -14,6 +14,7 @@ public class TakecrossoffCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher().register(Commands.literal("takecrossoff").requires(s -> s.hasPermission(4)).then(Commands.argument("name", EntityArgument.entity()).executes(arguments -> {
 			Vec3 pos = arguments.getSource().getPosition();
+			EntityArgument.getEntity(arguments, "name");
 			TakecrossoffprocedureProcedure.execute(arguments.getSource().getLevel(), pos.f_82479_, pos.f_82480_, pos.f_82481_, arguments);
 			return 0;
 		})));

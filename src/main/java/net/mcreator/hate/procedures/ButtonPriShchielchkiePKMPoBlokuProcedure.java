@@ -102,14 +102,10 @@ public class ButtonPriShchielchkiePKMPoBlokuProcedure {
 					}
 					if (entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_()) {
 						ResourceKey<Level> destinationType = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("necrologium:infinite_labyrinth"));
-						// A player already in that dimension is not moved, and the return also
-						// skips scheduling the wall removal below.
-						if (_player.m_9236_().m_46472_() == destinationType)
-							return;
 						ServerLevel nextLevel = _player.f_8924_.m_129880_(destinationType);
-						// If the server has no such level loaded, the transfer is skipped
-						// silently.
-						if (nextLevel != null) {
+						// A player already in that dimension is not moved, and if the server has
+						// no such level loaded, the transfer is skipped silently.
+						if (nextLevel != null && _player.m_9236_().m_46472_() != destinationType) {
 							// After the dimension change, abilities, every active effect and level
 							// event 1032 are resent to the client.
 							_player.f_8906_.m_9829_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));

@@ -59,13 +59,14 @@ public class EntitydamageProcedure {
 		if (entity == null || immediatesourceentity == null || sourceentity == null)
 			return;
 		// This entity ignores all attacks: a cancelable event is cancelled, otherwise a
-		// result-bearing one is denied.
+		// result-bearing one is denied, and no particles or bonus damage follow.
 		if (entity instanceof TheOneWhoLookingEntity) {
 			if (event != null && event.isCancelable()) {
 				event.setCanceled(true);
 			} else if (event != null && event.hasResult()) {
 				event.setResult(Event.Result.DENY);
 			}
+			return;
 		} else if ((entity instanceof HateTraderEntity) && (sourceentity instanceof Player)) {
 			// First hit enrages the trader; a second hit replaces it with a hunter
 			if (!(entity.getPersistentData().m_128471_("HATE:HATE_IS_RAGED"))) {

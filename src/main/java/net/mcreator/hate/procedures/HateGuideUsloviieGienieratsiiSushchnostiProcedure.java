@@ -18,7 +18,7 @@ public class HateGuideUsloviieGienieratsiiSushchnostiProcedure {
 		// The biome checks look the position up again for each excluded biome id. Any of the five
 		// listed biomes blocks the spawn, as do y at or below 70 and a position without sky
 		// visibility.
-		if (world.m_8044_() > 13800 && NecrologiumModVariables.WorldVariables.get(world).event > 36000 && !world.m_204166_(BlockPos.m_274561_(x, y, z))
+		if (world.m_8044_() % 24000 > 13800 && NecrologiumModVariables.WorldVariables.get(world).event > 36000 && !world.m_204166_(BlockPos.m_274561_(x, y, z))
 				.m_203373_(new ResourceLocation("necrologium:the_fake_earth"))
 				&& !world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("necrologium:skyfall"))
 				&& !world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("necrologium:infinite_labyrinthbiome"))

@@ -138,8 +138,7 @@ public class HateTradeProcedure1Procedure {
 			NecrologiumModVariables.WorldVariables.get(world).Bandage_trade = NecrologiumModVariables.WorldVariables.get(world).Bandage_trade + 1;
 			NecrologiumModVariables.WorldVariables.get(world).syncData(world);
 		}
-		// Trade 3 needs an empty slot 6 and more than 16 inputs in slot 3, so 17 or more. Exactly
-		// 16 is not enough, even though 16 are consumed.
+		// Trade 3 needs an empty slot 6 and at least the 16 inputs in slot 3 that it consumes.
 		if (new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof Player) {
@@ -164,7 +163,7 @@ public class HateTradeProcedure1Procedure {
 				}
 				return 0;
 			}
-		}.getAmount(3) > 16 && (entity instanceof Player _pl && _pl.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(3)).m_7993_() : ItemStack.f_41583_)
+		}.getAmount(3) > 15 && (entity instanceof Player _pl && _pl.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(3)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == Items.f_42417_
 				&& NecrologiumModVariables.WorldVariables.get(world).Cross_Trade < 1) {
 			if (entity instanceof Player _pl && _pl.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {

@@ -7,12 +7,12 @@ import net.minecraft.world.level.block.Blocks;
 
 public class StonedoordownopenUsloviieRazmieshchieniiaBlokaProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		// Placement check: the block below must be air, which gets filled with the lower door
-		// half, or already be that lower half; anything else refuses placement.
-		if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == Blocks.f_50016_) {
-			world.m_7731_(BlockPos.m_274561_(x, y - 1, z), NecrologiumModBlocks.STONE_DOOR_DOWN.get().m_49966_(), 3);
+		// Placement check: the block above must be air, which gets filled with the open upper door
+		// half, or already be that upper half; anything else refuses placement.
+		if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50016_) {
+			world.m_7731_(BlockPos.m_274561_(x, y + 1, z), NecrologiumModBlocks.STONEDOORUPOPEN.get().m_49966_(), 3);
 			return true;
-		} else if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == NecrologiumModBlocks.STONE_DOOR_DOWN.get()) {
+		} else if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == NecrologiumModBlocks.STONEDOORUPOPEN.get()) {
 			return true;
 		}
 		return false;

@@ -340,10 +340,8 @@ public class StonedoorupPriShchielchkiePKMPoBlokuProcedure {
 						}
 						NecrologiumModVariables.WorldVariables.get(world).Door_opened_last = 9;
 						NecrologiumModVariables.WorldVariables.get(world).syncData(world);
-						// Mth.nextInt is called again in the loop condition on every pass. So the
-						// bound changes as the loop runs, and the number of spawns is not a single
-						// uniform draw from 9 to 15.
-						for (int index0 = 0; index0 < (int) (Mth.nextInt(RandomSource.create(), 9, 15)); index0++) {
+						// The number of spawns is a single uniform draw from 9 to 15.
+						for (int index0 = 0, _count = Mth.nextInt(RandomSource.create(), 9, 15); index0 < _count; index0++) {
 							if (world instanceof ServerLevel _level) {
 								// Each listener spawns within ±3 blocks of the door on x and 9 to
 								// 42 blocks ahead on z. Every draw uses a new RandomSource, not

@@ -40,13 +40,17 @@ public class SyringePriShchielchkiePKMProcedure {
 						_level.m_7967_(entityToSpawn);
 					}
 					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41774_(1);
-					// The filled syringe replaces the whole main-hand stack 20 ticks later, 50
-					// ticks after the click in all, without checking again what is held.
+					// 20 ticks later, 50 ticks after the click in all, one syringe still in the
+					// main hand becomes a filled one; the rest of its stack stays.
 					NecrologiumMod.queueServerWork(20, () -> {
-						if (entity instanceof LivingEntity _entity) {
+						if (entity instanceof LivingEntity _entity && _entity.m_21205_().m_41720_() == NecrologiumModItems.SYRINGE.get()) {
 							ItemStack _setstack = new ItemStack(NecrologiumModItems.FILLED_SYRINGE.get()).m_41777_();
 							_setstack.m_41764_(1);
-							_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+							_entity.m_21205_().m_41774_(1);
+							if (_entity.m_21205_().m_41619_())
+								_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+							else if (_entity instanceof Player _player)
+								_player.m_150109_().m_150079_(_setstack);
 							if (_entity instanceof Player _player)
 								_player.m_150109_().m_6596_();
 						}

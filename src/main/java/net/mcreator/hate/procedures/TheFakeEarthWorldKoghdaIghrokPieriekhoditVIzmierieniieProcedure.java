@@ -19,6 +19,6 @@ public class TheFakeEarthWorldKoghdaIghrokPieriekhoditVIzmierieniieProcedure {
 		if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
 			_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 200, 1));
 		if (entity instanceof ServerPlayer _serverPlayer)
-			_serverPlayer.m_9158_(_serverPlayer.m_9236_().m_46472_(), BlockPos.m_274561_(x, y, z), _serverPlayer.m_146908_(), true, false);
+			_serverPlayer.m_9158_(_serverPlayer.m_9236_().m_46472_(), BlockPos.m_274561_(x, 100, z), _serverPlayer.m_146908_(), true, false);
 	}
 }
