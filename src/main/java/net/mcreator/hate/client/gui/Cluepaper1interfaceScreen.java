@@ -6,6 +6,7 @@ import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
+import org.lwjgl.glfw.GLFW;
 
 public class Cluepaper1interfaceScreen extends AbstractContainerScreen<Cluepaper1interfaceMenu> {
 	private static final ResourceLocation texture = new ResourceLocation("necrologium:textures/screens/cluepaper_1interface.png");
@@ -29,7 +30,7 @@ public class Cluepaper1interfaceScreen extends AbstractContainerScreen<Cluepaper
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

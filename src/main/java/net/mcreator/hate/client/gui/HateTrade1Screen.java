@@ -18,6 +18,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Client screen for the trade menu; it draws the three trade slots, a mood face and a cross over
@@ -103,7 +104,7 @@ public class HateTrade1Screen extends AbstractContainerScreen<HateTrade1Menu> {
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape closes the container
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// This closes the container through the player rather than just the screen, so the
 			// open menu is shut as well.
 			this.f_96541_.f_91074_.m_6915_();
