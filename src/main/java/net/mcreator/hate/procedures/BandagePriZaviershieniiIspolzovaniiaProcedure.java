@@ -11,7 +11,7 @@ public class BandagePriZaviershieniiIspolzovaniiaProcedure {
 			return;
 		// Only living entities carry effects; only the bloodshed effect is cleared, and other
 		// effects stay.
-		if (entity instanceof LivingEntity _entGetArmor && _entGetArmor.m_21023_((NecrologiumModMobEffects.BLOODSHED.get()))) {
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((NecrologiumModMobEffects.BLOODSHED.get()))) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_((NecrologiumModMobEffects.BLOODSHED.get()));
 		}

@@ -60,7 +60,7 @@ public class BloodyattackprocedureProcedure {
 					&& ((sourceentity instanceof FakeEntityEntity) || (sourceentity instanceof SkeletonBirdEntity) || (sourceentity instanceof SpineEntity))) {
 				// When bloodshed is already active, 30 to 100 ticks are added to the remaining
 				// time, so repeated hits keep it going, for example 120 left plus 50 gives 170.
-				if (entity instanceof LivingEntity _entGetArmor4 && _entGetArmor4.m_21023_((NecrologiumModMobEffects.BLOODSHED.get()))) {
+				if (entity instanceof LivingEntity _livEnt4 && _livEnt4.m_21023_((NecrologiumModMobEffects.BLOODSHED.get()))) {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance((NecrologiumModMobEffects.BLOODSHED.get()),
 								(entity instanceof LivingEntity _livEnt65 && _livEnt65.m_21023_((NecrologiumModMobEffects.BLOODSHED.get()))
@@ -94,7 +94,7 @@ public class BloodyattackprocedureProcedure {
 			// A hit from this attacker always applies the effect, with the same add-or-start
 			// duration rule.
 			if (sourceentity instanceof BlockEaterEntity) {
-				if (entity instanceof LivingEntity _entGetArmor22 && _entGetArmor22.m_21023_((MobEffects.f_19614_))) {
+				if (entity instanceof LivingEntity _livEnt22 && _livEnt22.m_21023_((MobEffects.f_19614_))) {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance((MobEffects.f_19614_),
 								(entity instanceof LivingEntity _livEnt85 && _livEnt85.m_21023_((MobEffects.f_19614_)) ? (entity instanceof LivingEntity _livEnt86 ? _livEnt86.m_21124_((MobEffects.f_19614_)).m_19557_() : 0) : 0)
@@ -107,7 +107,7 @@ public class BloodyattackprocedureProcedure {
 			}
 			// The amplifier here is 1, unlike the other on-hit effects.
 			if (sourceentity instanceof SpineEntity) {
-				if (entity instanceof LivingEntity _entGetArmor29 && _entGetArmor29.m_21023_((MobEffects.f_19615_))) {
+				if (entity instanceof LivingEntity _livEnt29 && _livEnt29.m_21023_((MobEffects.f_19615_))) {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance((MobEffects.f_19615_),
 								(entity instanceof LivingEntity _livEnt98 && _livEnt98.m_21023_((MobEffects.f_19615_)) ? (entity instanceof LivingEntity _livEnt99 ? _livEnt99.m_21124_((MobEffects.f_19615_)).m_19557_() : 0) : 0)
@@ -121,7 +121,7 @@ public class BloodyattackprocedureProcedure {
 			// Fear follows the same stacking rule: time is added when it is active and started
 			// fresh otherwise.
 			if (sourceentity instanceof RageSkullerEntity) {
-				if (entity instanceof LivingEntity _entGetArmor36 && _entGetArmor36.m_21023_((NecrologiumModMobEffects.FEAR.get()))) {
+				if (entity instanceof LivingEntity _livEnt36 && _livEnt36.m_21023_((NecrologiumModMobEffects.FEAR.get()))) {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance((NecrologiumModMobEffects.FEAR.get()),
 								(entity instanceof LivingEntity _livEnt111 && _livEnt111.m_21023_((NecrologiumModMobEffects.FEAR.get()))
@@ -137,7 +137,7 @@ public class BloodyattackprocedureProcedure {
 		}
 		// Blocking that attacker with a shield stuns it for 40 ticks at amplifier 4 and puts the
 		// shield on a 20-tick cooldown.
-		if (sourceentity instanceof FakeEntityEntity && (entity instanceof LivingEntity _entGetArmor64 && _entGetArmor64.m_21254_())) {
+		if (sourceentity instanceof FakeEntityEntity && (entity instanceof LivingEntity _livEnt64 && _livEnt64.m_21254_())) {
 			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 4, false, false));
 			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

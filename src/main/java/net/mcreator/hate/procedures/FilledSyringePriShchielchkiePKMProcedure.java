@@ -36,7 +36,7 @@ public class FilledSyringePriShchielchkiePKMProcedure {
 		}
 		// After the use animation, consume the syringe still in hand and apply its effects
 		NecrologiumMod.queueServerWork(60, () -> {
-			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == (NecrologiumModItems.FILLED_SYRINGE.get())) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == (NecrologiumModItems.FILLED_SYRINGE.get())) {
 				(entity instanceof LivingEntity _gtSlot ? _gtSlot.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(NecrologiumModMobEffects.SLEEPNESS.get(), 200, 0));
