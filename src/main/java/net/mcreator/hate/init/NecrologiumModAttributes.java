@@ -49,7 +49,7 @@ public class NecrologiumModAttributes {
 		// type without a default attribute map would have nothing to extend.
 		for (EntityType<?> entity : List.of(NecrologiumModEntities.HATE_GUIDE.get(), NecrologiumModEntities.HATE_HUNTER_2.get(), NecrologiumModEntities.HATE_HUNTER_3.get(),
 				NecrologiumModEntities.HATE_TRADER.get(), NecrologiumModEntities.HATEHUNTER.get(), NecrologiumModEntities.KIND_SPINE.get(), NecrologiumModEntities.RAGE_SKULLER.get(),
-				NecrologiumModEntities.SKULLER.get(), NecrologiumModEntities.SPINE.get()).stream().filter(DefaultAttributes::m_22301_).map(entityType -> (EntityType<?>) entityType)
+				NecrologiumModEntities.SKULLER.get(), NecrologiumModEntities.SPINE.get()).stream().filter(DefaultAttributes::m_22301_)
 				.collect(Collectors.toList())) {
 			// The cast is unchecked. It is justified only because the filter above keeps types
 			// that have living-entity default attributes.
@@ -57,7 +57,7 @@ public class NecrologiumModAttributes {
 		}
 		for (EntityType<?> entity : List.of(NecrologiumModEntities.FOGBORNED.get(), NecrologiumModEntities.THE_ONE_WHO_LISTENS.get(), NecrologiumModEntities.THE_ONE_WHO_LOOKING.get(),
 				NecrologiumModEntities.HATE_GUIDE.get(), NecrologiumModEntities.HATE_HUNTER_2.get(), NecrologiumModEntities.HATE_TRADER.get(), NecrologiumModEntities.HATE_HUNTER_3.get(),
-				NecrologiumModEntities.HATEHUNTER.get()).stream().filter(DefaultAttributes::m_22301_).map(entityType -> (EntityType<?>) entityType).collect(Collectors.toList())) {
+				NecrologiumModEntities.HATEHUNTER.get()).stream().filter(DefaultAttributes::m_22301_).collect(Collectors.toList())) {
 			event.add((EntityType<? extends LivingEntity>) entity, VOID_ATRIBUTE.get());
 		}
 		// This list includes SALT_BULLET and PLAYER. The filter drops whichever of them lack
@@ -69,7 +69,7 @@ public class NecrologiumModAttributes {
 				NecrologiumModEntities.PLAYER.get(), NecrologiumModEntities.RAGE_SKULLER.get(), NecrologiumModEntities.SKELETON_BIRD.get(), NecrologiumModEntities.SALT_BULLET.get(),
 				NecrologiumModEntities.SKULLER.get(), NecrologiumModEntities.SPINE.get(), NecrologiumModEntities.THE_HALFEDS_FLESH.get(), NecrologiumModEntities.THE_HALFEDS_SPIRIT.get(),
 				NecrologiumModEntities.THE_ONE_WHO_LISTENS.get(), NecrologiumModEntities.THE_ONE_WHO_LOOKING.get()).stream().filter(DefaultAttributes::m_22301_)
-				.map(entityType -> (EntityType<?>) entityType).collect(Collectors.toList())) {
+				.collect(Collectors.toList())) {
 			event.add((EntityType<? extends LivingEntity>) entity, CANT_BE_INFECTED.get());
 		}
 		// Adds the same attribute to the f_20532_ type directly, without the filter, so that type
@@ -77,11 +77,11 @@ public class NecrologiumModAttributes {
 		event.add(EntityType.f_20532_, CANT_BE_INFECTED.get());
 		// BANISHED and ECTOPLASM_ATRIBUTE each go only to THE_HALFEDS_SPIRIT. They are kept in
 		// single-element lists to match the other loops.
-		for (EntityType<?> entity : List.of(NecrologiumModEntities.THE_HALFEDS_SPIRIT.get()).stream().filter(DefaultAttributes::m_22301_).map(entityType -> (EntityType<?>) entityType)
+		for (EntityType<?> entity : List.of(NecrologiumModEntities.THE_HALFEDS_SPIRIT.get()).stream().filter(DefaultAttributes::m_22301_)
 				.collect(Collectors.toList())) {
 			event.add((EntityType<? extends LivingEntity>) entity, BANISHED.get());
 		}
-		for (EntityType<?> entity : List.of(NecrologiumModEntities.THE_HALFEDS_SPIRIT.get()).stream().filter(DefaultAttributes::m_22301_).map(entityType -> (EntityType<?>) entityType)
+		for (EntityType<?> entity : List.of(NecrologiumModEntities.THE_HALFEDS_SPIRIT.get()).stream().filter(DefaultAttributes::m_22301_)
 				.collect(Collectors.toList())) {
 			event.add((EntityType<? extends LivingEntity>) entity, ECTOPLASM_ATRIBUTE.get());
 		}

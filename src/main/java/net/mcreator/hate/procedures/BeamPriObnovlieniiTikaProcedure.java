@@ -3,10 +3,8 @@ package net.mcreator.hate.procedures;
 import net.mcreator.hate.init.NecrologiumModBlocks;
 import net.mcreator.hate.init.NecrologiumModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
 public class BeamPriObnovlieniiTikaProcedure {
@@ -14,7 +12,7 @@ public class BeamPriObnovlieniiTikaProcedure {
         if (world instanceof ServerLevel serverLevel) {
             // Two laser particles rise from the block centre, spread only along the vertical axis.
             serverLevel.m_8767_(
-                    (SimpleParticleType) NecrologiumModParticleTypes.BEAM_LASER_PARTICLE.get(),
+                    NecrologiumModParticleTypes.BEAM_LASER_PARTICLE.get(),
                     x + 0.5, y + 0.5, z + 0.5, 2, 0.0, 1.0, 0.0, 0.1
             );
         }
@@ -28,7 +26,7 @@ public class BeamPriObnovlieniiTikaProcedure {
                     && world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() != NecrologiumModBlocks.LOCK_BEACON
                     .get()) {
                 world.m_7731_(BlockPos.m_274561_(x, y + 1, z),
-                        ((Block) NecrologiumModBlocks.BEAM.get()).m_49966_(),
+                        NecrologiumModBlocks.BEAM.get().m_49966_(),
                         3);
             }
         } else {

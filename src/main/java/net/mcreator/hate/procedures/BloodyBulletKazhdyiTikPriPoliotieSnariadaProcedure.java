@@ -1,7 +1,6 @@
 package net.mcreator.hate.procedures;
 
 import net.mcreator.hate.init.NecrologiumModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -16,7 +15,7 @@ public class BloodyBulletKazhdyiTikPriPoliotieSnariadaProcedure {
         // flew.
         if (world instanceof ServerLevel serverLevel) {
             serverLevel.m_8767_(
-                    (SimpleParticleType) NecrologiumModParticleTypes.BLOOD.get(),
+                    NecrologiumModParticleTypes.BLOOD.get(),
                     immediatesourceentity.m_20185_(),
                     immediatesourceentity.m_20186_(),
                     immediatesourceentity.m_20189_(),
@@ -29,7 +28,7 @@ public class BloodyBulletKazhdyiTikPriPoliotieSnariadaProcedure {
         // kinds look different.
         if (world instanceof ServerLevel serverLevel) {
             serverLevel.m_8767_(
-                    (SimpleParticleType) NecrologiumModParticleTypes.BEAM_LASER_PARTICLE.get(),
+                    NecrologiumModParticleTypes.BEAM_LASER_PARTICLE.get(),
                     immediatesourceentity.m_20185_(),
                     immediatesourceentity.m_20186_(),
                     immediatesourceentity.m_20189_(),

@@ -11,7 +11,6 @@ import net.mcreator.hate.init.NecrologiumModEntities;
 import net.mcreator.hate.init.NecrologiumModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
@@ -89,7 +88,7 @@ public class EntitydamageProcedure {
 				// Deals the attacker's current health minus one, leaving a living attacker at
 				// about one health; a non-living source gets -1 - 1 = -2.
 				sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
-						(float) ((sourceentity instanceof LivingEntity livingEntity ? livingEntity.m_21223_() : -1) - 1));
+						(sourceentity instanceof LivingEntity livingEntity ? livingEntity.m_21223_() : -1) - 1);
 			} else {
 				// Removal runs only on the server; the replacement spawns at the trader's recorded
 				// position.
@@ -107,43 +106,42 @@ public class EntitydamageProcedure {
 			// around the body centre.
 			if (entity instanceof FakeEntityEntity) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (NecrologiumModParticleTypes.FLESHPARTICLE.get()), x, (y + (entity.m_20206_() / 2)), z,
-							(int) Mth.m_216271_(RandomSource.m_216327_(), (int) amount, (int) (amount * Mth.m_216271_(RandomSource.m_216327_(), 2, 3))), (entity.m_20205_() / 2), (entity.m_20206_() / 2), (entity.m_20205_() / 2),
+					_level.m_8767_((NecrologiumModParticleTypes.FLESHPARTICLE.get()), x, (y + (entity.m_20206_() / 2)), z,
+							Mth.m_216271_(RandomSource.m_216327_(), (int) amount, (int) (amount * Mth.m_216271_(RandomSource.m_216327_(), 2, 3))), (entity.m_20205_() / 2), (entity.m_20206_() / 2), (entity.m_20205_() / 2),
 							Mth.m_216263_(RandomSource.m_216327_(), 0.4, 0.7));
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (NecrologiumModParticleTypes.BONECRACKPARTICLE.get()), x, (y + (entity.m_20206_() / 2)), z,
-							(int) Mth.m_216271_(RandomSource.m_216327_(), (int) amount, (int) (amount * Mth.m_216271_(RandomSource.m_216327_(), 2, 3))), (entity.m_20205_() / 2), (entity.m_20206_() / 2), (entity.m_20205_() / 2),
+					_level.m_8767_((NecrologiumModParticleTypes.BONECRACKPARTICLE.get()), x, (y + (entity.m_20206_() / 2)), z,
+							Mth.m_216271_(RandomSource.m_216327_(), (int) amount, (int) (amount * Mth.m_216271_(RandomSource.m_216327_(), 2, 3))), (entity.m_20205_() / 2), (entity.m_20206_() / 2), (entity.m_20205_() / 2),
 							Mth.m_216263_(RandomSource.m_216327_(), 0.4, 0.7));
 			} else if (((entity instanceof LivingEntity _livEnt31 && _livEnt31.m_6336_() == MobType.f_21641_))) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (NecrologiumModParticleTypes.FLESHPARTICLE.get()), x, (y + (entity.m_20206_() / 2)), z,
-							(int) Mth.m_216271_(RandomSource.m_216327_(), (int) amount, (int) (amount * Mth.m_216271_(RandomSource.m_216327_(), 2, 3))), (entity.m_20205_() / 2), (entity.m_20206_() / 2), (entity.m_20205_() / 2),
+					_level.m_8767_((NecrologiumModParticleTypes.FLESHPARTICLE.get()), x, (y + (entity.m_20206_() / 2)), z,
+							Mth.m_216271_(RandomSource.m_216327_(), (int) amount, (int) (amount * Mth.m_216271_(RandomSource.m_216327_(), 2, 3))), (entity.m_20205_() / 2), (entity.m_20206_() / 2), (entity.m_20205_() / 2),
 							Mth.m_216263_(RandomSource.m_216327_(), 0.4, 0.7));
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (NecrologiumModParticleTypes.BONECRACKPARTICLE.get()), x, (y + (entity.m_20206_() / 2)), z,
-							(int) Mth.m_216271_(RandomSource.m_216327_(), (int) amount, (int) (amount * Mth.m_216271_(RandomSource.m_216327_(), 2, 3))), (entity.m_20205_() / 2), (entity.m_20206_() / 2), (entity.m_20205_() / 2),
+					_level.m_8767_((NecrologiumModParticleTypes.BONECRACKPARTICLE.get()), x, (y + (entity.m_20206_() / 2)), z,
+							Mth.m_216271_(RandomSource.m_216327_(), (int) amount, (int) (amount * Mth.m_216271_(RandomSource.m_216327_(), 2, 3))), (entity.m_20205_() / 2), (entity.m_20206_() / 2), (entity.m_20205_() / 2),
 							Mth.m_216263_(RandomSource.m_216327_(), 0.4, 0.7));
 			} else if (((entity instanceof LivingEntity _livEnt45 && _livEnt45.m_6336_() == MobType.f_21642_))) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (NecrologiumModParticleTypes.INSECTFLESHPARTICLE.get()), x, (y + (entity.m_20206_() / 2)), z,
-							(int) Mth.m_216271_(RandomSource.m_216327_(), (int) amount, (int) (amount * Mth.m_216271_(RandomSource.m_216327_(), 2, 3))), (entity.m_20205_() / 2), (entity.m_20206_() / 2), (entity.m_20205_() / 2),
+					_level.m_8767_((NecrologiumModParticleTypes.INSECTFLESHPARTICLE.get()), x, (y + (entity.m_20206_() / 2)), z,
+							Mth.m_216271_(RandomSource.m_216327_(), (int) amount, (int) (amount * Mth.m_216271_(RandomSource.m_216327_(), 2, 3))), (entity.m_20205_() / 2), (entity.m_20206_() / 2), (entity.m_20205_() / 2),
 							Mth.m_216263_(RandomSource.m_216327_(), 0.4, 0.7));
 			} else if (((entity instanceof LivingEntity _livEnt52 && _livEnt52.m_21204_().m_22171_((NecrologiumModAttributes.VOID_ATRIBUTE.get()))))) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (NecrologiumModParticleTypes.VOIDFLESHPARTICLE.get()), x, (y + (entity.m_20206_() / 2)), z,
-							(int) Mth.m_216271_(RandomSource.m_216327_(), (int) amount, (int) (amount * Mth.m_216271_(RandomSource.m_216327_(), 2, 3))), (entity.m_20205_() / 2), (entity.m_20206_() / 2), (entity.m_20205_() / 2),
+					_level.m_8767_((NecrologiumModParticleTypes.VOIDFLESHPARTICLE.get()), x, (y + (entity.m_20206_() / 2)), z,
+							Mth.m_216271_(RandomSource.m_216327_(), (int) amount, (int) (amount * Mth.m_216271_(RandomSource.m_216327_(), 2, 3))), (entity.m_20205_() / 2), (entity.m_20206_() / 2), (entity.m_20205_() / 2),
 							Mth.m_216263_(RandomSource.m_216327_(), 0.4, 0.7));
 			} else if (((entity instanceof LivingEntity _livEnt59 && _livEnt59.m_21204_().m_22171_((NecrologiumModAttributes.ECTOPLASM_ATRIBUTE.get()))))) {
-				// Ectoplasm entities use a vanilla particle, so no cast to the mod's particle type
-				// is needed.
+				// Ectoplasm entities use a vanilla particle instead of one of the mod's.
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123746_, x, (y + (entity.m_20206_() / 2)), z,
-							(int) Mth.m_216271_(RandomSource.m_216327_(), (int) amount, (int) (amount * Mth.m_216271_(RandomSource.m_216327_(), 2, 3))), (entity.m_20205_() / 2), (entity.m_20206_() / 2), (entity.m_20205_() / 2),
+							Mth.m_216271_(RandomSource.m_216327_(), (int) amount, (int) (amount * Mth.m_216271_(RandomSource.m_216327_(), 2, 3))), (entity.m_20205_() / 2), (entity.m_20206_() / 2), (entity.m_20205_() / 2),
 							Mth.m_216263_(RandomSource.m_216327_(), 0.4, 0.7));
 			} else {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (NecrologiumModParticleTypes.FLESHPARTICLE.get()), x, (y + (entity.m_20206_() / 2)), z,
-							(int) Mth.m_216271_(RandomSource.m_216327_(), (int) amount, (int) (amount * Mth.m_216271_(RandomSource.m_216327_(), 2, 3))), (entity.m_20205_() / 2), (entity.m_20206_() / 2), (entity.m_20205_() / 2),
+					_level.m_8767_((NecrologiumModParticleTypes.FLESHPARTICLE.get()), x, (y + (entity.m_20206_() / 2)), z,
+							Mth.m_216271_(RandomSource.m_216327_(), (int) amount, (int) (amount * Mth.m_216271_(RandomSource.m_216327_(), 2, 3))), (entity.m_20205_() / 2), (entity.m_20206_() / 2), (entity.m_20205_() / 2),
 							Mth.m_216263_(RandomSource.m_216327_(), 0.4, 0.7));
 			}
 		}
@@ -151,7 +149,7 @@ public class EntitydamageProcedure {
 		if (((entity instanceof LivingEntity _livEnt68 && _livEnt68.m_6336_() == MobType.f_21641_) || (entity instanceof LivingEntity _livEnt70 && _livEnt70.m_21204_().m_22171_((NecrologiumModAttributes.GHOSTATRIBUTE.get())))) && immediatesourceentity instanceof SaltBulletEntity) {
 			// A fixed 99 damage is applied as a second, separate hit inside this handler, on top
 			// of the bullet's own damage.
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 99);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 99);
 		}
 	}
 }

@@ -3,10 +3,8 @@ package net.mcreator.hate.procedures;
 import net.mcreator.hate.init.NecrologiumModItems;
 import net.mcreator.hate.init.NecrologiumModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -25,18 +23,18 @@ public class FakeEntityDeathTimeIsReachedProcedure {
 		// locally only.
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
-				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("necrologium:sound.flesh_burst")), SoundSource.HOSTILE, (float) 3, (float) Mth.m_216263_(RandomSource.m_216327_(), 0.7, 1));
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("necrologium:sound.flesh_burst")), SoundSource.HOSTILE, 3, (float) Mth.m_216263_(RandomSource.m_216327_(), 0.7, 1));
 			} else {
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("necrologium:sound.flesh_burst")), SoundSource.HOSTILE, (float) 3, (float) Mth.m_216263_(RandomSource.m_216327_(), 0.7, 1), false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("necrologium:sound.flesh_burst")), SoundSource.HOSTILE, 3, (float) Mth.m_216263_(RandomSource.m_216327_(), 0.7, 1), false);
 			}
 		}
 		// Twenty loop passes of 20 particles each emit 400 flesh and 400 bone particles, spread
 		// across the hitbox width but not vertically.
 		for (int index0 = 0; index0 < 20; index0++) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (NecrologiumModParticleTypes.FLESHPARTICLE.get()), x, (y + 0.5), z, 20, (entity.m_20205_() / 2), 0, (entity.m_20205_() / 2), 0.8);
+				_level.m_8767_((NecrologiumModParticleTypes.FLESHPARTICLE.get()), x, (y + 0.5), z, 20, (entity.m_20205_() / 2), 0, (entity.m_20205_() / 2), 0.8);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (NecrologiumModParticleTypes.BONECRACKPARTICLE.get()), x, (y + 0.5), z, 20, (entity.m_20205_() / 2), 0, (entity.m_20205_() / 2), 0.8);
+				_level.m_8767_((NecrologiumModParticleTypes.BONECRACKPARTICLE.get()), x, (y + 0.5), z, 20, (entity.m_20205_() / 2), 0, (entity.m_20205_() / 2), 0.8);
 		}
 		// The tooth drops with an 80% chance, only on the server, and cannot be picked up for 10
 		// ticks.

@@ -15,7 +15,7 @@ public class SilvershotgunKazhdyiTikVInvientarieProcedure {
 			// from running out while the item sits in the inventory.
 			if (entity instanceof Player _plr ? _plr.m_36335_().m_41519_(itemstack.m_41720_()) : false) {
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 10);
+					_player.m_36335_().m_41524_(itemstack.m_41720_(), 10);
 			}
 		}
 	}

@@ -10,6 +10,6 @@ public class SilvershotgunKazhdyiTikVRukieProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, (int) (1 + 1), 255, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 2, 255, (false), (false)));
 	}
 }

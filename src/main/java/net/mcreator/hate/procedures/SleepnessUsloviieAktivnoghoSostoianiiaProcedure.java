@@ -7,7 +7,7 @@ public class SleepnessUsloviieAktivnoghoSostoianiiaProcedure {
 		double baseRate = 0;
 		double rateWithAmplifier = 0;
 		baseRate = 10;
-		rateWithAmplifier = (double) (baseRate / Math.pow(2, amplifier));
+		rateWithAmplifier = baseRate / Math.pow(2, amplifier);
 		if (Math.floor(rateWithAmplifier) > 0) {
 			return duration % Math.floor(rateWithAmplifier) == 0;
 		}

@@ -147,7 +147,7 @@ public class StonedoorupPriShchielchkiePKMPoBlokuProcedure {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = NecrologiumModEntities.THE_ONE_WHO_LOOKING.get().spawn(_level, BlockPos.containing(x + 0.5, y - 1, z + 2), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
-						entityToSpawn.setYRot((float) (world.getRandom().nextFloat() * 360));
+						entityToSpawn.setYRot(world.getRandom().nextFloat() * 360);
 					}
 				}
 			}
@@ -172,7 +172,7 @@ public class StonedoorupPriShchielchkiePKMPoBlokuProcedure {
 					// not place, the trader still spawns.
 					Entity entityToSpawn = NecrologiumModEntities.HATE_TRADER.get().spawn(_level, BlockPos.containing(x + 2.5, y + 3.5, z + 7.5), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
-						entityToSpawn.setYRot((float) (world.getRandom().nextFloat() * 360));
+						entityToSpawn.setYRot(world.getRandom().nextFloat() * 360);
 					}
 				}
 			} else if (NecrologiumModVariables.WorldVariables.get(world).Doors_opened == 100) {
@@ -349,7 +349,7 @@ public class StonedoorupPriShchielchkiePKMPoBlokuProcedure {
 								Entity entityToSpawn = NecrologiumModEntities.THE_ONE_WHO_LISTENS.get().spawn(_level, BlockPos.containing(x + Mth.nextInt(RandomSource.create(), -3, 3), y - 0.5, z + Mth.nextInt(RandomSource.create(), 9, 42)),
 										MobSpawnType.MOB_SUMMONED);
 								if (entityToSpawn != null) {
-									entityToSpawn.setYRot((float) (world.getRandom().nextFloat() * 360));
+									entityToSpawn.setYRot(world.getRandom().nextFloat() * 360);
 								}
 							}
 						}

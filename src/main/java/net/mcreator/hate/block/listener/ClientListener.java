@@ -27,7 +27,6 @@ import net.mcreator.hate.block.renderer.StoneDoorUpTileRenderer;
 import net.mcreator.hate.block.renderer.StonedoordownopenTileRenderer;
 import net.mcreator.hate.block.renderer.StonedoorupopenTileRenderer;
 import net.mcreator.hate.init.NecrologiumModBlockEntities;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -47,43 +46,41 @@ public class ClientListener {
 	@OnlyIn(Dist.CLIENT)
 	@SubscribeEvent
 	public static void registerRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw BlockEntityType cast drops the generic type so each renderer fits the event's
-		// signature; a renderer built for the wrong entity class would only fail when it is drawn.
-		event.registerBlockEntityRenderer((BlockEntityType) NecrologiumModBlockEntities.LOCK_BEACON.get(), context -> new LockBeaconTileRenderer());
+		event.registerBlockEntityRenderer(NecrologiumModBlockEntities.LOCK_BEACON.get(), context -> new LockBeaconTileRenderer());
 		// Open and closed box are separate entity types, so each needs its own line even though
 		// they share a texture.
-		event.registerBlockEntityRenderer((BlockEntityType) NecrologiumModBlockEntities.BOX.get(), context -> new BoxTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) NecrologiumModBlockEntities.BOX_CLOSED.get(), context -> new BoxClosedTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) NecrologiumModBlockEntities.START_BEACON.get(), context -> new StartBeaconTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) NecrologiumModBlockEntities.BLOODY_BUTTON.get(), context -> new BloodyButtonTileRenderer());
+		event.registerBlockEntityRenderer(NecrologiumModBlockEntities.BOX.get(), context -> new BoxTileRenderer());
+		event.registerBlockEntityRenderer(NecrologiumModBlockEntities.BOX_CLOSED.get(), context -> new BoxClosedTileRenderer());
+		event.registerBlockEntityRenderer(NecrologiumModBlockEntities.START_BEACON.get(), context -> new StartBeaconTileRenderer());
+		event.registerBlockEntityRenderer(NecrologiumModBlockEntities.BLOODY_BUTTON.get(), context -> new BloodyButtonTileRenderer());
 		// Each stone door state (up, down, open, locked, fake, broken) is its own entity type and
 		// needs its own renderer entry.
-		event.registerBlockEntityRenderer((BlockEntityType) NecrologiumModBlockEntities.STONE_DOOR_UP.get(), context -> new StoneDoorUpTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) NecrologiumModBlockEntities.STONE_DOOR_DOWN.get(), context -> new StoneDoorDownTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) NecrologiumModBlockEntities.STONEDOORUPOPEN.get(), context -> new StonedoorupopenTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) NecrologiumModBlockEntities.STONEDOORDOWNOPEN.get(), context -> new StonedoordownopenTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) NecrologiumModBlockEntities.STONE_DOOR_UP_LOCKED.get(), context -> new StoneDoorUpLockedTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) NecrologiumModBlockEntities.STONE_DOOR_DOWN_LOCKED.get(), context -> new StoneDoorDownLockedTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) NecrologiumModBlockEntities.STONE_DOOR_DOWN_FAKE.get(), context -> new StoneDoorDownFakeTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) NecrologiumModBlockEntities.STONE_DOOR_UP_FAKE.get(), context -> new StoneDoorUpFakeTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) NecrologiumModBlockEntities.STONE_DOOR_UP_BROKEN.get(), context -> new StoneDoorUpBrokenTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) NecrologiumModBlockEntities.STONE_DOOR_DOWN_BROKEN.get(), context -> new StoneDoorDownBrokenTileRenderer());
+		event.registerBlockEntityRenderer(NecrologiumModBlockEntities.STONE_DOOR_UP.get(), context -> new StoneDoorUpTileRenderer());
+		event.registerBlockEntityRenderer(NecrologiumModBlockEntities.STONE_DOOR_DOWN.get(), context -> new StoneDoorDownTileRenderer());
+		event.registerBlockEntityRenderer(NecrologiumModBlockEntities.STONEDOORUPOPEN.get(), context -> new StonedoorupopenTileRenderer());
+		event.registerBlockEntityRenderer(NecrologiumModBlockEntities.STONEDOORDOWNOPEN.get(), context -> new StonedoordownopenTileRenderer());
+		event.registerBlockEntityRenderer(NecrologiumModBlockEntities.STONE_DOOR_UP_LOCKED.get(), context -> new StoneDoorUpLockedTileRenderer());
+		event.registerBlockEntityRenderer(NecrologiumModBlockEntities.STONE_DOOR_DOWN_LOCKED.get(), context -> new StoneDoorDownLockedTileRenderer());
+		event.registerBlockEntityRenderer(NecrologiumModBlockEntities.STONE_DOOR_DOWN_FAKE.get(), context -> new StoneDoorDownFakeTileRenderer());
+		event.registerBlockEntityRenderer(NecrologiumModBlockEntities.STONE_DOOR_UP_FAKE.get(), context -> new StoneDoorUpFakeTileRenderer());
+		event.registerBlockEntityRenderer(NecrologiumModBlockEntities.STONE_DOOR_UP_BROKEN.get(), context -> new StoneDoorUpBrokenTileRenderer());
+		event.registerBlockEntityRenderer(NecrologiumModBlockEntities.STONE_DOOR_DOWN_BROKEN.get(), context -> new StoneDoorDownBrokenTileRenderer());
 		// Each supplier ignores the context and builds a new renderer, so renderers take no
 		// constructor arguments.
-		event.registerBlockEntityRenderer((BlockEntityType) NecrologiumModBlockEntities.BLOODBLOCK.get(), context -> new BloodblockTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) NecrologiumModBlockEntities.BODY_1.get(), context -> new Body1TileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) NecrologiumModBlockEntities.DOOR_KEY_BLOCK_FLOOR.get(), context -> new DoorKeyBlockFloorTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) NecrologiumModBlockEntities.DOOR_KEY_BLOCK_WALL.get(), context -> new DoorKeyBlockWallTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) NecrologiumModBlockEntities.BT_PISTOL_BLOCK.get(), context -> new BTPistolBlockTileRenderer());
+		event.registerBlockEntityRenderer(NecrologiumModBlockEntities.BLOODBLOCK.get(), context -> new BloodblockTileRenderer());
+		event.registerBlockEntityRenderer(NecrologiumModBlockEntities.BODY_1.get(), context -> new Body1TileRenderer());
+		event.registerBlockEntityRenderer(NecrologiumModBlockEntities.DOOR_KEY_BLOCK_FLOOR.get(), context -> new DoorKeyBlockFloorTileRenderer());
+		event.registerBlockEntityRenderer(NecrologiumModBlockEntities.DOOR_KEY_BLOCK_WALL.get(), context -> new DoorKeyBlockWallTileRenderer());
+		event.registerBlockEntityRenderer(NecrologiumModBlockEntities.BT_PISTOL_BLOCK.get(), context -> new BTPistolBlockTileRenderer());
 		// Mantrap, closed mantrap and broken mantrap are three registrations; adding a variant
 		// means adding another line here.
-		event.registerBlockEntityRenderer((BlockEntityType) NecrologiumModBlockEntities.MANTRAP.get(), context -> new MantrapTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) NecrologiumModBlockEntities.MANTRAP_CLOSED.get(), context -> new MantrapClosedTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) NecrologiumModBlockEntities.BROKENMANTRAP.get(), context -> new BrokenmantrapTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) NecrologiumModBlockEntities.LEVER_BROKEN.get(), context -> new LeverBrokenTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) NecrologiumModBlockEntities.CLUE_PAPER_3_BLOCK.get(), context -> new CluePaper3BlockTileRenderer());
+		event.registerBlockEntityRenderer(NecrologiumModBlockEntities.MANTRAP.get(), context -> new MantrapTileRenderer());
+		event.registerBlockEntityRenderer(NecrologiumModBlockEntities.MANTRAP_CLOSED.get(), context -> new MantrapClosedTileRenderer());
+		event.registerBlockEntityRenderer(NecrologiumModBlockEntities.BROKENMANTRAP.get(), context -> new BrokenmantrapTileRenderer());
+		event.registerBlockEntityRenderer(NecrologiumModBlockEntities.LEVER_BROKEN.get(), context -> new LeverBrokenTileRenderer());
+		event.registerBlockEntityRenderer(NecrologiumModBlockEntities.CLUE_PAPER_3_BLOCK.get(), context -> new CluePaper3BlockTileRenderer());
 		// The beam renderer is registered last, but order does not matter because each call binds
 		// a single type.
-		event.registerBlockEntityRenderer((BlockEntityType) NecrologiumModBlockEntities.BEAM.get(), context -> new BeamTileRenderer());
+		event.registerBlockEntityRenderer(NecrologiumModBlockEntities.BEAM.get(), context -> new BeamTileRenderer());
 	}
 }
