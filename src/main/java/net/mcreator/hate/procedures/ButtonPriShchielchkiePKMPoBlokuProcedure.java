@@ -83,12 +83,11 @@ public class ButtonPriShchielchkiePKMPoBlokuProcedure {
 				world.m_7731_(BlockPos.m_274561_(x - 3, y + 1, z - 1), NecrologiumModBlocks.BLOODY_BRICKS.get().m_49966_(), 3);
 				world.m_7731_(BlockPos.m_274561_(x - 3, y - 1, z - 1), NecrologiumModBlocks.BLOODY_BRICKS.get().m_49966_(), 3);
 				{
-					Entity _ent = entity;
 					// The entity is moved to one block toward -x and one down from the button; a
 					// server player also gets its connection teleported so the client agrees.
-					_ent.m_6021_(x - 1, y - 1, z);
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(x - 1, y - 1, z, _ent.m_146908_(), _ent.m_146909_());
+					entity.m_6021_(x - 1, y - 1, z);
+					if (entity instanceof ServerPlayer _serverPlayer)
+						_serverPlayer.f_8906_.m_9774_(x - 1, y - 1, z, entity.m_146908_(), entity.m_146909_());
 				}
 				// 340 server ticks later the door-open sound plays and the player is sent to the
 				// labyrinth dimension.

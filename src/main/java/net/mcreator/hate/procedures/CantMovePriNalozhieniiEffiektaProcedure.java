@@ -10,21 +10,18 @@ public class CantMovePriNalozhieniiEffiektaProcedure {
 	public static void execute(double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double _setval = x;
 		// Each axis is synced separately, so three sync calls run. An entity without the
 		// capability stores nothing.
 		entity.getCapability(NecrologiumModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.Cant_Move_X = _setval;
+			capability.Cant_Move_X = x;
 			capability.syncPlayerVariables(entity);
 		});
-		double _setval2 = y;
 		entity.getCapability(NecrologiumModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.Cant_Move_Y = _setval2;
+			capability.Cant_Move_Y = y;
 			capability.syncPlayerVariables(entity);
 		});
-		double _setval3 = z;
 		entity.getCapability(NecrologiumModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.Cant_Move_Z = _setval3;
+			capability.Cant_Move_Z = z;
 			capability.syncPlayerVariables(entity);
 		});
 	}

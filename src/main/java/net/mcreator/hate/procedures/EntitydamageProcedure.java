@@ -70,10 +70,9 @@ public class EntitydamageProcedure {
 			// First hit enrages the trader; a second hit replaces it with a hunter
 			if (!(entity.getPersistentData().m_128471_("HATE:HATE_IS_RAGED"))) {
 				{
-					boolean _setval = true;
 					// The flag lives in persistent data, so the rage state survives saving and
 					// reloading and the second hit is detected later.
-					entity.getPersistentData().m_128379_("HATE:HATE_IS_RAGED", _setval);
+					entity.getPersistentData().m_128379_("HATE:HATE_IS_RAGED", true);
 				}
 				if (entity instanceof HateTraderEntity _datEntSetS)
 					_datEntSetS.setAnimation("Attacked");

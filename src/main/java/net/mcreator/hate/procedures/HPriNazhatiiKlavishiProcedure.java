@@ -8,11 +8,10 @@ public class HPriNazhatiiKlavishiProcedure {
 		if (entity == null)
 			return;
 		{
-			boolean _setval = true;
 			// Set while the key is held; the change is synced so other sides see that the eyes are
 			// closed.
 			entity.getCapability(NecrologiumModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Closed_eyes_set = _setval;
+				capability.Closed_eyes_set = true;
 				capability.syncPlayerVariables(entity);
 			});
 		}

@@ -8,11 +8,10 @@ public class HPriOtpuskaniiKlavishiProcedure {
 		if (entity == null)
 			return;
 		{
-			boolean _setval = false;
 			// Cleared on key release; pairs with the press handler, so a missed release event
 			// leaves the flag set.
 			entity.getCapability(NecrologiumModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Closed_eyes_set = _setval;
+				capability.Closed_eyes_set = false;
 				capability.syncPlayerVariables(entity);
 			});
 		}

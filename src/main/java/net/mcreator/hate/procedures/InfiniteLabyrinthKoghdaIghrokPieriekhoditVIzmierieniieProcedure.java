@@ -18,12 +18,11 @@ public class InfiniteLabyrinthKoghdaIghrokPieriekhoditVIzmierieniieProcedure {
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 4, 255));
 		{
-			Entity _ent = entity;
-			_ent.m_6021_(0, 100, 0);
+			entity.m_6021_(0, 100, 0);
 			// A server player's position also has to go through the connection, with rotation
 			// kept. Without this the client would not follow the move.
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(0, 100, 0, _ent.m_146908_(), _ent.m_146909_());
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(0, 100, 0, entity.m_146908_(), entity.m_146909_());
 		}
 		// Runs the second labyrinth procedure for the world each time an entity enters.
 		SecondLabirynthprocedureProcedure.execute(world);

@@ -33,11 +33,10 @@ public class NecklaceCrossPriShchielchkiePKMProcedure {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 200, 3));
 				{
-					boolean _setval = (true);
 					entity.getCapability(NecrologiumModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						// This flag is what blocks a second use; if the capability is absent,
 						// nothing is stored and the item can be used again.
-						capability.Cross_earned = _setval;
+						capability.Cross_earned = true;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -51,9 +50,8 @@ public class NecklaceCrossPriShchielchkiePKMProcedure {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 200, 3));
 				{
-					boolean _setval = (true);
 					entity.getCapability(NecrologiumModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.Cross_earned = _setval;
+						capability.Cross_earned = true;
 						capability.syncPlayerVariables(entity);
 					});
 				}

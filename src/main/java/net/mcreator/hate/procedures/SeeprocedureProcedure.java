@@ -11,17 +11,15 @@ public class SeeprocedureProcedure {
 		// branch is taken, but nothing is stored.
 		if (true == (entity.getCapability(NecrologiumModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NecrologiumModVariables.PlayerVariables())).Eyes_active) {
 			{
-				boolean _setval = (false);
 				entity.getCapability(NecrologiumModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Eyes_active = _setval;
+					capability.Eyes_active = false;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 		} else {
 			{
-				boolean _setval = (true);
 				entity.getCapability(NecrologiumModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Eyes_active = _setval;
+					capability.Eyes_active = true;
 					capability.syncPlayerVariables(entity);
 				});
 			}

@@ -15,12 +15,11 @@ public class SkyfallworldKoghdaIghrokPieriekhoditVIzmierieniieProcedure {
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 400, 0));
 		{
-			Entity _ent = entity;
 			// The entity is moved to height 130 at the given x and z. Server players also get a
 			// connection teleport so the client position follows.
-			_ent.m_6021_((x), (130), (z));
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_((x), (130), (z), _ent.m_146908_(), _ent.m_146909_());
+			entity.m_6021_((x), (130), (z));
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_((x), (130), (z), entity.m_146908_(), entity.m_146909_());
 		}
 		// Reset to 0 after the move; StartEventprocedure sets it to 40000.
 		NecrologiumModVariables.WorldVariables.get(world).event = 0;

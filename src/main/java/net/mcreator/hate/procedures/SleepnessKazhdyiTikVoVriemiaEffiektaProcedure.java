@@ -30,10 +30,9 @@ public class SleepnessKazhdyiTikVoVriemiaEffiektaProcedure {
 						});
 			}
 			{
-				double _setval = 1;
 				entity.getCapability(NecrologiumModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							capability.Closed_eyes_halfphase = _setval;
+							capability.Closed_eyes_halfphase = 1;
 							capability.syncPlayerVariables(entity);
 						});
 			}

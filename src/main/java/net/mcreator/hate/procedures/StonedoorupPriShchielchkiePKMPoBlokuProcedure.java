@@ -38,11 +38,10 @@ public class StonedoorupPriShchielchkiePKMPoBlokuProcedure {
 			world.setBlock(BlockPos.containing(x, y, z), NecrologiumModBlocks.STONEDOORUPOPEN.get().defaultBlockState(), 3);
 			world.setBlock(BlockPos.containing(x, y - 1, z), NecrologiumModBlocks.STONEDOORDOWNOPEN.get().defaultBlockState(), 3);
 			{
-				int _delayedSoundTimer = 1;
 				// The sound is queued one tick later through the mod's server work queue. On the
 				// server it plays with a null player, so every nearby player hears it, including
 				// the one who opened the door.
-				NecrologiumMod.queueServerWork(_delayedSoundTimer, () -> {
+				NecrologiumMod.queueServerWork(1, () -> {
 					if (world instanceof Level _level) {
 						if (!_level.isClientSide()) {
 							_level.playSound(null, BlockPos.containing(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.iron_door.open")), SoundSource.NEUTRAL, 1, 1);
@@ -74,8 +73,7 @@ public class StonedoorupPriShchielchkiePKMPoBlokuProcedure {
 			// ticks after that door opens.
 			if (NecrologiumModVariables.WorldVariables.get(world).Doors_opened == 145) {
 				{
-					int _delayedSoundTimer = 30;
-					NecrologiumMod.queueServerWork(_delayedSoundTimer, () -> {
+					NecrologiumMod.queueServerWork(30, () -> {
 						// The lambda runs later on the server queue, so the side and the server
 						// are checked again at that point. A null server skips the message
 						// silently.
@@ -89,8 +87,7 @@ public class StonedoorupPriShchielchkiePKMPoBlokuProcedure {
 			}
 			if (NecrologiumModVariables.WorldVariables.get(world).Doors_opened == 146) {
 				{
-					int _delayedSoundTimer = 30;
-					NecrologiumMod.queueServerWork(_delayedSoundTimer, () -> {
+					NecrologiumMod.queueServerWork(30, () -> {
 						if (!world.isClientSide()) {
 							MinecraftServer _mcserv = world.getServer();
 							if (_mcserv != null)
@@ -101,8 +98,7 @@ public class StonedoorupPriShchielchkiePKMPoBlokuProcedure {
 			}
 			if (NecrologiumModVariables.WorldVariables.get(world).Doors_opened == 147) {
 				{
-					int _delayedSoundTimer = 30;
-					NecrologiumMod.queueServerWork(_delayedSoundTimer, () -> {
+					NecrologiumMod.queueServerWork(30, () -> {
 						if (!world.isClientSide()) {
 							MinecraftServer _mcserv = world.getServer();
 							if (_mcserv != null)
@@ -113,8 +109,7 @@ public class StonedoorupPriShchielchkiePKMPoBlokuProcedure {
 			}
 			if (NecrologiumModVariables.WorldVariables.get(world).Doors_opened == 148) {
 				{
-					int _delayedSoundTimer = 30;
-					NecrologiumMod.queueServerWork(_delayedSoundTimer, () -> {
+					NecrologiumMod.queueServerWork(30, () -> {
 						if (!world.isClientSide()) {
 							MinecraftServer _mcserv = world.getServer();
 							if (_mcserv != null)
@@ -125,8 +120,7 @@ public class StonedoorupPriShchielchkiePKMPoBlokuProcedure {
 			}
 			if (NecrologiumModVariables.WorldVariables.get(world).Doors_opened == 149) {
 				{
-					int _delayedSoundTimer = 30;
-					NecrologiumMod.queueServerWork(_delayedSoundTimer, () -> {
+					NecrologiumMod.queueServerWork(30, () -> {
 						if (!world.isClientSide()) {
 							MinecraftServer _mcserv = world.getServer();
 							if (_mcserv != null)

@@ -28,7 +28,6 @@ public class TakecrossoffprocedureProcedure {
 			}
 		}.getEntity().getCapability(NecrologiumModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NecrologiumModVariables.PlayerVariables())).Cross_earned) {
 			{
-				boolean _setval = false;
 				new Object() {
 					public Entity getEntity() {
 						try {
@@ -39,7 +38,7 @@ public class TakecrossoffprocedureProcedure {
 						}
 					}
 				}.getEntity().getCapability(NecrologiumModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Cross_earned = _setval;
+					capability.Cross_earned = false;
 					capability.syncPlayerVariables(new Object() {
 						public Entity getEntity() {
 							try {
