@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1: who runs a command, where.
 package net.minecraft.commands;
 
-import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;

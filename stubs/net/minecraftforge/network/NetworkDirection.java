@@ -1,7 +1,6 @@
 // Stand-in for Forge 47: which way a message goes.
 package net.minecraftforge.network;
 
-import net.minecraftforge.fml.LogicalSide;
 
 public enum NetworkDirection {
 	PLAY_TO_SERVER, PLAY_TO_CLIENT;
