@@ -20,9 +20,6 @@ public class BlockeaterseyeItem extends Item {
 		// The stack returned by the base call is passed back unchanged, whatever the procedure
 		// does.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs after the base finish-using logic, so the food is already consumed before the
 		// procedure applies its effect.
 		BlockeaterseyePriZaviershieniiIspolzovaniiaProcedure.execute(entity);

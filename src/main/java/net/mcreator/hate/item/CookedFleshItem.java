@@ -18,9 +18,6 @@ public class CookedFleshItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// The procedure runs only after the base call has applied the food values and shrunk the
 		// stack.
 		CookedFleshPriZaviershieniiIspolzovaniiaProcedure.execute(entity);
